@@ -8,7 +8,7 @@ import com.calnelor.retail.client.model.MsGetRetailProductByOrderIdRequest;
 import com.calnelor.retail.client.model.MsGetRetailProductByOrderIdResponse;
 import com.calnelor.retail.client.model.MsSaveRetailOrderProductRequest;
 import com.calnelor.retail.client.model.MsSaveRetailOrderProductResponse;
-import com.calnelor.retail.client.model.MsSaveRetailOrderReptileProductRequest;
+import com.calnelor.retail.om.client.model.MsSaveRetailOrderReptileProductRequest;
 import com.calnelor.retail.client.model.MsSaveRetailOrderReptileProductResponse;
 import com.calnelor.retail.client.model.MsUpdateRetailOrderProductRequest;
 import com.calnelor.retail.client.model.MsUpdateRetailOrderProductResponse;

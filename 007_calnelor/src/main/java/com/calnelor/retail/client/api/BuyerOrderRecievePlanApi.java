@@ -8,7 +8,7 @@ import com.calnelor.retail.client.model.MsGetRetailPdPartListRequest;
 import com.calnelor.retail.client.model.MsGetRetailPdPartListResponse;
 import com.calnelor.retail.client.model.MsSaveRetailPdPartRequest;
 import com.calnelor.retail.client.model.MsSaveRetailPdPartResponse;
-import com.calnelor.retail.client.model.MsSaveRetailPdReptilePartRequest;
+import com.calnelor.retail.om.client.model.MsSaveRetailPdReptilePartRequest;
 import com.calnelor.retail.client.model.MsSaveRetailPdReptilePartResponse;
 import com.calnelor.retail.client.model.MsUpdateRetailPdPartRequest;
 import com.calnelor.retail.client.model.MsUpdateRetailPdPartResponse;

@@ -2,11 +2,11 @@ package com.calnelor.retail.client.api;
 
 import com.calnelor.retail.client.model.MsDelBuyerReceiveOrderRequest;
 import com.calnelor.retail.client.model.MsDelBuyerReceiveOrderResponse;
-import com.calnelor.retail.client.model.MsEditBuyerReceiveOrderRequest;
+import com.calnelor.retail.om.client.model.MsEditBuyerReceiveOrderRequest;
 import com.calnelor.retail.client.model.MsEditBuyerReceiveOrderResponse;
-import com.calnelor.retail.client.model.MsGetBuyerReceiveOrderListRequest;
+import com.calnelor.retail.om.client.model.MsGetBuyerReceiveOrderListRequest;
 import com.calnelor.retail.client.model.MsGetBuyerReceiveOrderListResponse;
-import com.calnelor.retail.client.model.MsSaveBuyerReceiveOrderRequest;
+import com.calnelor.retail.om.client.model.MsSaveBuyerReceiveOrderRequest;
 import com.calnelor.retail.client.model.MsSaveBuyerReceiveOrderResponse;
 import com.calnelor.retail.client.model.MsUploadBuyerReceiveOrderExcelResponse;
 

@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.MsGetRetailBsDraftOrderInfoRequest;
+import com.calnelor.retail.om.client.model.MsGetRetailBsDraftOrderInfoRequest;
 import com.calnelor.retail.client.model.MsGetRetailBsDraftOrderInfoResponse;
 import com.calnelor.retail.client.model.MsGetRetailOrderProductListRequest;
 import com.calnelor.retail.client.model.MsGetRetailOrderProductListResponse;

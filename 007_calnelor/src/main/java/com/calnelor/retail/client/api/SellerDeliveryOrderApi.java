@@ -2,11 +2,11 @@ package com.calnelor.retail.client.api;
 
 import com.calnelor.retail.client.model.MsDelSellerDeliveryOrderRequest;
 import com.calnelor.retail.client.model.MsDelSellerDeliveryOrderResponse;
-import com.calnelor.retail.client.model.MsEditSellerDeliveryOrderRequest;
+import com.calnelor.retail.om.client.model.MsEditSellerDeliveryOrderRequest;
 import com.calnelor.retail.client.model.MsEditSellerDeliveryOrderResponse;
 import com.calnelor.retail.client.model.MsGetSellerDeliveryOrderListRequest;
 import com.calnelor.retail.client.model.MsGetSellerDeliveryOrderListResponse;
-import com.calnelor.retail.client.model.MsSaveSellerDeliveryOrderRequest;
+import com.calnelor.retail.om.client.model.MsSaveSellerDeliveryOrderRequest;
 import com.calnelor.retail.client.model.MsSaveSellerDeliveryOrderResponse;
 import com.calnelor.retail.client.model.MsUploadSellerDeliveryOrderExcelResponse;
 

@@ -2,15 +2,15 @@ package com.calnelor.retail.client.api;
 
 import com.calnelor.retail.client.model.MsDelSellerOrderRequest;
 import com.calnelor.retail.client.model.MsDelSellerOrderResponse;
-import com.calnelor.retail.client.model.MsEditSellerOrderRequest;
+import com.calnelor.retail.om.client.model.MsEditSellerOrderRequest;
 import com.calnelor.retail.client.model.MsEditSellerOrderResponse;
 import com.calnelor.retail.client.model.MsGetSellerOrderExportExcelRequest;
 import com.calnelor.retail.client.model.MsGetSellerOrderExportExcelResponse;
 import com.calnelor.retail.client.model.MsGetSellerOrderListRequest;
 import com.calnelor.retail.client.model.MsGetSellerOrderListResponse;
-import com.calnelor.retail.client.model.MsSaveSellerOrderRequest;
+import com.calnelor.retail.om.client.model.MsSaveSellerOrderRequest;
 import com.calnelor.retail.client.model.MsSaveSellerOrderResponse;
-import com.calnelor.retail.client.model.MsSaveSellerReptileOrderRequest;
+import com.calnelor.retail.om.client.model.MsSaveSellerReptileOrderRequest;
 import com.calnelor.retail.client.model.MsSaveSellerReptileOrderResponse;
 
 import io.swagger.annotations.Api;

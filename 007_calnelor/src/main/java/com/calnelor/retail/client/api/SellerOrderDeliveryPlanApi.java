@@ -2,13 +2,13 @@ package com.calnelor.retail.client.api;
 
 import com.calnelor.retail.client.model.MsDelSellerOrderProductParkRequest;
 import com.calnelor.retail.client.model.MsDelSellerOrderProductParkResponse;
-import com.calnelor.retail.client.model.MsEditSellerOrderProductParkRequest;
+import com.calnelor.retail.om.client.model.MsEditSellerOrderProductParkRequest;
 import com.calnelor.retail.client.model.MsEditSellerOrderProductParkResponse;
 import com.calnelor.retail.client.model.MsGetSellerOrderProductParkListRequest;
 import com.calnelor.retail.client.model.MsGetSellerOrderProductParkListResponse;
-import com.calnelor.retail.client.model.MsSaveSellerOrderProductParkRequest;
+import com.calnelor.retail.om.client.model.MsSaveSellerOrderProductParkRequest;
 import com.calnelor.retail.client.model.MsSaveSellerOrderProductParkResponse;
-import com.calnelor.retail.client.model.MsSaveSellerOrderProductReptileParkRequest;
+import com.calnelor.retail.om.client.model.MsSaveSellerOrderProductReptileParkRequest;
 import com.calnelor.retail.client.model.MsSaveSellerOrderProductReptileParkResponse;
 
 import io.swagger.annotations.Api;

@@ -2,13 +2,13 @@ package com.calnelor.retail.client.api;
 
 import com.calnelor.retail.client.model.MsDelSellerOrderProductRequest;
 import com.calnelor.retail.client.model.MsDelSellerOrderProductResponse;
-import com.calnelor.retail.client.model.MsEditSellerOrderProductRequest;
+import com.calnelor.retail.om.client.model.MsEditSellerOrderProductRequest;
 import com.calnelor.retail.client.model.MsEditSellerOrderProductResponse;
 import com.calnelor.retail.client.model.MsGetSellerOrderProductListRequest;
 import com.calnelor.retail.client.model.MsGetSellerOrderProductListResponse;
-import com.calnelor.retail.client.model.MsSaveSellerOrderProductRequest;
+import com.calnelor.retail.om.client.model.MsSaveSellerOrderProductRequest;
 import com.calnelor.retail.client.model.MsSaveSellerOrderProductResponse;
-import com.calnelor.retail.client.model.MsSaveSellerOrderReptileProductRequest;
+import com.calnelor.retail.om.client.model.MsSaveSellerOrderReptileProductRequest;
 import com.calnelor.retail.client.model.MsSaveSellerOrderReptileProductResponse;
 
 import io.swagger.annotations.Api;

@@ -1,8 +1,8 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.RetailBsSpiderOrderRequest;
+import com.calnelor.retail.spider.client.model.RetailBsSpiderOrderRequest;
 import com.calnelor.retail.client.model.RetailBsSpiderOrderResponse;
-import com.calnelor.retail.client.model.RetailBsSpiderReceiveOrderRequest;
+import com.calnelor.retail.spider.client.model.RetailBsSpiderReceiveOrderRequest;
 import com.calnelor.retail.client.model.RetailBsSpiderReceiveOrderResponse;
 
 import io.swagger.annotations.Api;

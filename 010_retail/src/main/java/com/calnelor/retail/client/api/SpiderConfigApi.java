@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.SaveSpiderConfigRequest;
+import com.calnelor.retail.spider.client.model.SaveSpiderConfigRequest;
 import com.calnelor.retail.client.model.SaveSpiderConfigResponse;
 
 import io.swagger.annotations.Api;

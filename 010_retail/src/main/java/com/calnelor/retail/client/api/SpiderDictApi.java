@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.GetSpiderDictRequest;
+import com.calnelor.retail.spider.client.model.GetSpiderDictRequest;
 import com.calnelor.retail.client.model.GetSpiderDictResponse;
 
 import io.swagger.annotations.Api;

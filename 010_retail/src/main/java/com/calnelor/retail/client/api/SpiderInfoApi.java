@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.SaveSpiderInfoRequest;
+import com.calnelor.retail.spider.client.model.SaveSpiderInfoRequest;
 import com.calnelor.retail.client.model.SaveSpiderInfoResponse;
 
 import io.swagger.annotations.Api;

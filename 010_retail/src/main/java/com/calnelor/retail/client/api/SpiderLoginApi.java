@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.SaveSpiderLoginRequest;
+import com.calnelor.retail.spider.client.model.SaveSpiderLoginRequest;
 import com.calnelor.retail.client.model.SaveSpiderLoginResponse;
 
 import io.swagger.annotations.Api;

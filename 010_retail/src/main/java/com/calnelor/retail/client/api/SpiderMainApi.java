@@ -1,10 +1,10 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.GetSpiderMainListRequest;
+import com.calnelor.retail.spider.client.model.GetSpiderMainListRequest;
 import com.calnelor.retail.client.model.GetSpiderMainListResponse;
-import com.calnelor.retail.client.model.SaveSpiderMainRequest;
+import com.calnelor.retail.spider.client.model.SaveSpiderMainRequest;
 import com.calnelor.retail.client.model.SaveSpiderMainResponse;
-import com.calnelor.retail.client.model.UpdateSpiderMainRequest;
+import com.calnelor.retail.spider.client.model.UpdateSpiderMainRequest;
 import com.calnelor.retail.client.model.UpdateSpiderMainResponse;
 
 import io.swagger.annotations.Api;

@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.SpiderOrderRequest;
+import com.calnelor.retail.spider.client.model.SpiderOrderRequest;
 import com.calnelor.retail.client.model.SpiderOrderResponse;
 
 import io.swagger.annotations.Api;

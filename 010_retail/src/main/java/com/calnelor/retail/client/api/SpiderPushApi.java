@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.retail.client.model.SaveSpiderPushRequest;
+import com.calnelor.retail.spider.client.model.SaveSpiderPushRequest;
 import com.calnelor.retail.client.model.SaveSpiderPushResponse;
 
 import io.swagger.annotations.Api;

@@ -1,6 +1,6 @@
 package com.calnelor.retail.client.api;
 
-import com.calnelor.basic.model.RetailBaseResponse;
+import com.calnelor.retail.common.model.RetailBaseResponse;
 import com.calnelor.retail.client.model.TRetailTaskPlanRequest;
 
 import io.swagger.annotations.Api;

@@ -2,14 +2,14 @@ package com.calnelor.retail.client.api;
 
 import com.calnelor.retail.client.model.CloseSpiderUpdateStatusRequest;
 import com.calnelor.retail.client.model.CloseSpiderUpdateStatusResponse;
-import com.calnelor.retail.client.model.CreateUserSpiderRequest;
+import com.calnelor.retail.spider.client.model.CreateUserSpiderRequest;
 import com.calnelor.retail.client.model.CreateUserSpiderResponse;
 import com.calnelor.retail.client.model.DeleteUserSpiderRequest;
-import com.calnelor.retail.client.model.GetUserSpiderListRequest;
+import com.calnelor.retail.spider.client.model.GetUserSpiderListRequest;
 import com.calnelor.retail.client.model.GetUserSpiderListResponse;
 import com.calnelor.retail.client.model.OpenSpiderUpdateStatusRequest;
 import com.calnelor.retail.client.model.OpenSpiderUpdateStatusResponse;
-import com.calnelor.retail.client.model.UpdateUserSpiderRequest;
+import com.calnelor.retail.spider.client.model.UpdateUserSpiderRequest;
 import com.calnelor.retail.client.model.UpdateUserSpiderResponse;
 
 import io.swagger.annotations.Api;

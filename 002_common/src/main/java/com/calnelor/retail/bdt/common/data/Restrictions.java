@@ -2,6 +2,7 @@ package com.calnelor.retail.bdt.common.data;
 
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.calnelor.retail.bdt.common.data.utils.SimpleExpression;
 
 import java.util.List;
 

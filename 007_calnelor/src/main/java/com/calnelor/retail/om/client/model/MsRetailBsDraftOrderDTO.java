@@ -1,5 +1,9 @@
 package com.calnelor.retail.om.client.model;
 
+import com.calnelor.retail.order.order.client.model.MsRetailBsDraftOrderDTOOrderInfo;
+import com.calnelor.retail.order.order.client.model.MsRetailBsDraftOrderDTOOrderProducts;
+import com.calnelor.retail.order.order.client.model.MsRetailBsDraftOrderDTOOrderProductsPart;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;

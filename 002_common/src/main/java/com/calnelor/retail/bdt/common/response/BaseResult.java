@@ -1,0 +1,37 @@
+package com.calnelor.retail.bdt.common.response;
+
+/**
+ * The result every config service operation returns: a code, its message and the data.
+ */
+public class BaseResult<T> {
+
+    private int code;
+
+    private String msg;
+
+    private T data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}

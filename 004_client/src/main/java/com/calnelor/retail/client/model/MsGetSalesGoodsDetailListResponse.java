@@ -1,0 +1,14 @@
+package com.calnelor.retail.client.model;
+
+import com.calnelor.retail.common.model.RetailBaseResponse;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
+/**
+ * 返回对象: the sales goods detail list
+ */
+@ApiModel(description = "返回对象")
+public class MsGetSalesGoodsDetailListResponse extends RetailBaseResponse<List<MsSalesGoodsDetailListDTO>> {
+}

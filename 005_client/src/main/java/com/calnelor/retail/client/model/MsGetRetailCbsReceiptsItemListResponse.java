@@ -1,0 +1,14 @@
+package com.calnelor.retail.client.model;
+
+import com.calnelor.retail.common.model.RetailBaseResponse;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
+/**
+ * 返回对象: the receipt item list
+ */
+@ApiModel(description = "返回对象")
+public class MsGetRetailCbsReceiptsItemListResponse extends RetailBaseResponse<List<MsRetailCbsReceiptsItemDTO>> {
+}

@@ -1,0 +1,12 @@
+package com.calnelor.retail.client.model;
+
+import com.calnelor.retail.common.model.RetailBaseResponse;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 返回对象: the result of deleting a buyer receive order, no data
+ */
+@ApiModel(description = "返回对象")
+public class MsDelBuyerReceiveOrderResponse extends RetailBaseResponse<Void> {
+}

@@ -1,0 +1,15 @@
+package com.calnelor.retail.client.model;
+
+import com.calnelor.retail.common.model.RetailBaseResponse;
+import com.calnelor.retail.om.client.model.MsSellerDeliveryOrderListDTO;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
+/**
+ * 返回对象: the seller delivery order list
+ */
+@ApiModel(description = "返回对象")
+public class MsGetSellerDeliveryOrderListResponse extends RetailBaseResponse<List<MsSellerDeliveryOrderListDTO>> {
+}

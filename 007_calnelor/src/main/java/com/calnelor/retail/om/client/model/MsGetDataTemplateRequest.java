@@ -1,0 +1,83 @@
+package com.calnelor.retail.om.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * 请求对象: the business type whose Excel template is wanted
+ */
+@ApiModel(description = "请求对象")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsGetDataTemplateRequest extends MsGetBase {
+  @JsonProperty("businessType")
+  private String businessType = null;
+
+  @JsonIgnore
+  public MsGetDataTemplateRequest businessType(String businessType) {
+    this.businessType = businessType;
+    return this;
+  }
+
+  /**
+   * 业务类型
+   * @return businessType
+  **/
+  @ApiModelProperty(value = "业务类型")
+  public String getBusinessType() {
+    return businessType;
+  }
+
+  public void setBusinessType(String businessType) {
+    this.businessType = businessType;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    MsGetDataTemplateRequest getDataTemplateRequest = (MsGetDataTemplateRequest) o;
+    return Objects.equals(this.businessType, getDataTemplateRequest.businessType) &&
+        super.equals(o);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(businessType, super.hashCode());
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MsGetDataTemplateRequest {\n");
+    sb.append("    ").append(toIndentedString(super.toString())).append("\n");
+    sb.append("    businessType: ").append(toIndentedString(businessType)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.calnelor.retail.order.order.client.model;
+
+import com.calnelor.retail.common.model.RetailBaseResponse;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
+/**
+ * 返回对象: the delivery parts of the product
+ */
+@ApiModel(description = "返回对象")
+public class MsGetRetailItemByProductIdResponse extends RetailBaseResponse<List<MsRetailPdPartDTO>> {
+}

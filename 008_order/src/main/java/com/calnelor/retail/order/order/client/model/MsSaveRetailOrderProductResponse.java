@@ -1,0 +1,12 @@
+package com.calnelor.retail.order.order.client.model;
+
+import com.calnelor.retail.common.model.RetailBaseResponse;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 返回对象: the id of the saved order product
+ */
+@ApiModel(description = "返回对象")
+public class MsSaveRetailOrderProductResponse extends RetailBaseResponse<Long> {
+}

@@ -1,0 +1,12 @@
+package com.calnelor.retail.client.model;
+
+import com.calnelor.retail.common.model.RetailBaseResponse;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 返回对象: 保存的抓取内容记录的id
+ */
+@ApiModel(description = "返回对象")
+public class SavePageContentResponse extends RetailBaseResponse<Long> {
+}
