@@ -180,7 +180,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 				query .addCriteria(Criteria.where(key).ne(p.getValue().toString()));
 				break;
 			case NOT:
-				query .addCriteria(Criteria.where(key).not());
+				query .addCriteria(Criteria.where(key).not().regex(p.getValue().toString()));
 				break;
 			case IS:
 				query .addCriteria(Criteria.where(key).is(p.getValue()));
