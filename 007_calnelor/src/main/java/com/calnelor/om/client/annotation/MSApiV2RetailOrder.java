@@ -10,14 +10,13 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * This also works as a REST controller meta-annotation, but its route prefix is the literal string
- * below, not PATH.
+ * This also works as a REST controller meta-annotation; its route prefix is PATH.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @RestController
-@RequestMapping( "/api/v2/rerail/sales" )
+@RequestMapping( MSApiV2RetailOrder.PATH )
 
 /**
  经销商线上订单管理 V2

@@ -9,6 +9,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Endpoints that store and read metadata keyed by type and key.
@@ -25,10 +26,10 @@ public interface DataSourceApi {
     BaseResult<String> create(@PathVariable("type") String type, @PathVariable("key") String key, @PathVariable("authKey") String authKey, @RequestBody String data);
 
     /**
-     * The type and key parameters carry no binding annotations.
+     * The type and key parameters are optional query parameters.
      */
     @ApiOperation(value = "获取元数据")
     @RequestMapping(value = "/data-source/one", method = RequestMethod.GET)
-    BaseResult get(String type, String key);
+    BaseResult get(@RequestParam(value = "type", required = false) String type, @RequestParam(value = "key", required = false) String key);
 
 }

@@ -1,0 +1,130 @@
+package com.calnelor.retail.client;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.calnelor.retail.client.annotation.MSApiV1Retail;
+import com.calnelor.retail.client.api.RetailBsOrderApi;
+import com.calnelor.retail.client.api.RetailBsReceiptsApi;
+import com.calnelor.retail.client.api.RetailCbsReceiptsItemApi;
+import com.calnelor.retail.client.api.RetailOrderProductApi;
+import com.calnelor.retail.client.api.RetailPdPartApi;
+import com.calnelor.retail.client.model.*;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Import;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+/**
+ * The payment service (stood in for by OrderService) serves RetailBsOrderApi under 005's
+ * @MSApiV1Retail, and a Feign client of the same interface calls it.
+ */
+@SpringBootTest(classes = PaymentContractTest.App.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
+class PaymentContractTest {
+
+    @DynamicPropertySource
+    static void server(DynamicPropertyRegistry registry) throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            int port = socket.getLocalPort();
+            registry.add("server.port", () -> port);
+            registry.add("retail.url", () -> "http://127.0.0.1:" + port);
+        }
+    }
+
+    @SpringBootApplication
+    @Import(OrderService.class)
+    @EnableFeignClients(clients = {OrderClient.class, ReceiptsClient.class, ReceiptsItemClient.class, ProductClient.class, PartClient.class})
+    static class App {
+    }
+
+    @FeignClient(name = "order", url = "${retail.url}", path = MSApiV1Retail.PATH)
+    interface OrderClient extends RetailBsOrderApi {
+    }
+
+    @FeignClient(name = "receipts", url = "${retail.url}", path = MSApiV1Retail.PATH)
+    interface ReceiptsClient extends RetailBsReceiptsApi {
+    }
+
+    @FeignClient(name = "receipts-item", url = "${retail.url}", path = MSApiV1Retail.PATH)
+    interface ReceiptsItemClient extends RetailCbsReceiptsItemApi {
+    }
+
+    @FeignClient(name = "product", url = "${retail.url}", path = MSApiV1Retail.PATH)
+    interface ProductClient extends RetailOrderProductApi {
+    }
+
+    @FeignClient(name = "part", url = "${retail.url}", path = MSApiV1Retail.PATH)
+    interface PartClient extends RetailPdPartApi {
+    }
+
+    @MSApiV1Retail
+    static class OrderService implements RetailBsOrderApi {
+        private final List<MsRetailBsOrderDTO> orders = new ArrayList<>();
+
+        @Override
+        public MsSaveRetailBsOrderResponse saveRetailBsOrder(MsSaveRetailBsOrderRequest request) {
+            MsRetailBsOrderDTO order = new MsRetailBsOrderDTO();
+            BeanUtils.copyProperties(request, order);
+            order.setId((long) orders.size() + 1);
+            orders.add(order);
+            MsSaveRetailBsOrderResponse response = new MsSaveRetailBsOrderResponse();
+            response.setCode(200);
+            response.setData(order.getId());
+            return response;
+        }
+
+        @Override
+        public MsGetRetailBsOrderListResponse getRetailBsOrderList(MsGetRetailBsOrderListRequest request) {
+            MsGetRetailBsOrderListResponse response = new MsGetRetailBsOrderListResponse();
+            response.setCode(200);
+            response.setData(orders.stream().filter(o -> o.getRetailBsOrderNo().equals(request.getRetailBsOrderNo())).toList());
+            return response;
+        }
+
+        public MsDeleteRetailBsOrderResponse deleteRetailBsOrder(MsDeleteRetailBsOrderRequest request) { throw new UnsupportedOperationException(); }
+        public MsUpdateRetailBsOrderResponse updateRetailBsOrder(MsUpdateRetailBsOrderRequest request) { throw new UnsupportedOperationException(); }
+    }
+
+    @Autowired
+    private OrderClient orderClient;
+
+    @Autowired
+    private ApplicationContext context;
+
+    @Test
+    void aFeignClientSavesAnOrderAndListsItBack() {
+        MsSaveRetailBsOrderResponse saved = orderClient.saveRetailBsOrder(new MsSaveRetailBsOrderRequest()
+                .retailBsOrderNo("PO-7").retailBsCname("ACME").retailBsTotalCash(new BigDecimal("99.90")).retailBsStatus("paid"));
+        assertThat(saved.getCode()).isEqualTo(200);
+        assertThat(saved.getData()).isEqualTo(1L);
+
+        List<MsRetailBsOrderDTO> orders = orderClient.getRetailBsOrderList(new MsGetRetailBsOrderListRequest().retailBsOrderNo("PO-7").page(1).row(10)).getData();
+
+        assertThat(orders).singleElement().satisfies(order -> {
+            assertThat(order.getId()).isEqualTo(1L);
+            assertThat(order.getRetailBsCname()).isEqualTo("ACME");
+            assertThat(order.getRetailBsTotalCash()).isEqualByComparingTo("99.90");
+            assertThat(order.getRetailBsStatus()).isEqualTo("paid");
+        });
+    }
+
+    @Test
+    void everyMappedInterfaceGivesAFeignClient() {
+        for (Class<?> client : List.of(OrderClient.class, ReceiptsClient.class, ReceiptsItemClient.class, ProductClient.class, PartClient.class)) {
+            assertThat(context.getBean(client)).isNotNull();
+        }
+    }
+}
