@@ -130,8 +130,8 @@ class SpiderContractTest {
     @MSApiV1Retail
     static class TaskPlanService implements TaskPlanApi {
         private final List<TRetailTaskPlanRequest> plans = List.of(
-                new TRetailTaskPlanRequest().id(1L).spdSpiderCacheKey("jd").execTime("8:10"),
-                new TRetailTaskPlanRequest().id(2L).spdSpiderCacheKey("tmall").execTime("9:30"));
+                new TRetailTaskPlanRequest().id(1L).spdSpiderCacheKey("shop-a").execTime("8:10"),
+                new TRetailTaskPlanRequest().id(2L).spdSpiderCacheKey("shop-b").execTime("9:30"));
 
         @Override
         public RetailBaseResponse<List<TRetailTaskPlanRequest>> getTaskPlan(TRetailTaskPlanRequest request) {
@@ -157,23 +157,23 @@ class SpiderContractTest {
     @Test
     void aFeignClientSavesASpiderMainRecordAndListsItBack() {
         SaveSpiderMainResponse saved = spiderMain.saveSpiderMain(new SaveSpiderMainRequest()
-                .spdName("jd-orders").spdStatus(1).spdWebAddress("https://jd.example").spdSpiderCacheKey("jd"));
+                .spdName("shop-a-orders").spdStatus(1).spdWebAddress("https://shop-a.example").spdSpiderCacheKey("shop-a"));
         assertThat(saved.getCode()).isEqualTo(200);
         assertThat(saved.getData()).isEqualTo(1L);
 
-        List<SpiderMain> records = spiderMain.getSpiderMainList(new GetSpiderMainListRequest().spdName("jd-orders")).getData();
+        List<SpiderMain> records = spiderMain.getSpiderMainList(new GetSpiderMainListRequest().spdName("shop-a-orders")).getData();
 
         assertThat(records).singleElement().satisfies(record -> {
             assertThat(record.getId()).isEqualTo(1L);
             assertThat(record.getSpdStatus()).isEqualTo(1);
-            assertThat(record.getSpdWebAddress()).isEqualTo("https://jd.example");
-            assertThat(record.getSpdSpiderCacheKey()).isEqualTo("jd");
+            assertThat(record.getSpdWebAddress()).isEqualTo("https://shop-a.example");
+            assertThat(record.getSpdSpiderCacheKey()).isEqualTo("shop-a");
         });
     }
 
     @Test
     void taskPlansComeBackInsideTheBaseResponse() {
-        RetailBaseResponse<List<TRetailTaskPlanRequest>> response = taskPlan.getTaskPlan(new TRetailTaskPlanRequest().spdSpiderCacheKey("tmall"));
+        RetailBaseResponse<List<TRetailTaskPlanRequest>> response = taskPlan.getTaskPlan(new TRetailTaskPlanRequest().spdSpiderCacheKey("shop-b"));
 
         assertThat(response.getCode()).isEqualTo(200);
         assertThat(response.getData()).hasSize(1);
