@@ -13,6 +13,9 @@ import com.calnelor.retail.om.client.api.ConfigApi;
 import com.calnelor.retail.om.client.api.ExcelApi;
 import com.calnelor.retail.om.client.api.OrderStatusTransApi;
 import com.calnelor.retail.om.client.model.MsEditSellerOrderRequest;
+import com.calnelor.retail.om.client.model.MsGetOrderExportExcelByFilterRequest;
+import com.calnelor.retail.om.client.model.MsGetOrderExportExcelRequest;
+import com.calnelor.retail.om.client.model.MsGetOrderExportExcelResponse;
 import com.calnelor.retail.om.client.model.MsRetailBsCreateOrderRequest;
 import com.calnelor.retail.om.client.model.MsSaveRetailBsReptileOrderRequest;
 import com.calnelor.retail.om.client.model.MsSaveSellerOrderRequest;
@@ -58,7 +61,7 @@ class OrderManagementContractTest {
     }
 
     @SpringBootApplication
-    @Import({SellerOrderService.class, BuyerOrderService.class, PurchaseService.class, CreateOrderService.class, OrderV2Service.class})
+    @Import({SellerOrderService.class, BuyerOrderService.class, PurchaseService.class, CreateOrderService.class, OrderV2Service.class, ExcelService.class})
     @EnableFeignClients(clients = {SellerOrderClient.class, BuyerOrderClient.class, PurchaseClient.class, CreateOrderClient.class, OrderV2Client.class,
             BuyerOrderProductClient.class, BuyerOrderRecievePlanClient.class, BuyerReceiveOrderClient.class,
             RetailBsDraftOrderClient.class, SellerDeliveryOrderClient.class, SellerOrderDeliveryPlanClient.class,
@@ -180,6 +183,21 @@ class OrderManagementContractTest {
         public MsRetailBsCreateOrderResponse retailBsCreateOrder(MsRetailBsCreateOrderRequest request) { throw new UnsupportedOperationException(); }
     }
 
+    /** Answers a stock export with the ids it received. */
+    @MSApiV1RetailOrder
+    static class ExcelService implements ExcelApi {
+        @Override
+        public MsGetOrderExportExcelResponse getStockExportExcel(MsGetOrderExportExcelRequest request) {
+            MsGetOrderExportExcelResponse response = new MsGetOrderExportExcelResponse();
+            response.setCode(200);
+            response.setData(String.valueOf(request.getIds()));
+            return response;
+        }
+
+        public MsGetOrderExportExcelResponse getOrderExportExcelByFilter(MsGetOrderExportExcelByFilterRequest request) { throw new UnsupportedOperationException(); }
+        public MsGetOrderExportExcelResponse getSellerOrderExcel(MsGetOrderExportExcelRequest request) { throw new UnsupportedOperationException(); }
+    }
+
     /** Order status transitions under the purchase-and-payment prefix. */
     @MSApiV1RetailPurchaseAndPayment
     static class PurchaseService implements OrderStatusTransApi {
@@ -227,6 +245,9 @@ class OrderManagementContractTest {
     private PurchaseClient purchase;
 
     @Autowired
+    private ExcelClient excel;
+
+    @Autowired
     private CreateOrderClient createOrder;
 
     @Autowired
@@ -262,6 +283,14 @@ class OrderManagementContractTest {
         assertThat(response.getCode()).isEqualTo(200);
         assertThat(response.getData()).isEqualTo(bytes.length);
         assertThat(buyerOrderService.filename).isEqualTo("orders.xlsx");
+    }
+
+    @Test
+    void theStockExportSendsItsIdsAsQueryParameters() {
+        MsGetOrderExportExcelRequest request = new MsGetOrderExportExcelRequest();
+        request.setIds(List.of(22L));
+
+        assertThat(excel.getStockExportExcel(request).getData()).isEqualTo("[22]");
     }
 
     @Test

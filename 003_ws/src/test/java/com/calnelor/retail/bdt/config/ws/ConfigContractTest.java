@@ -11,6 +11,7 @@ import com.calnelor.retail.bdt.config.ws.vo.request.*;
 import com.calnelor.retail.bdt.config.ws.vo.response.GetAlarmType;
 import com.calnelor.retail.bdt.config.ws.vo.response.ListAlarmType;
 import com.calnelor.retail.bdt.config.ws.vo.response.ListRetailReceipt;
+import com.calnelor.retail.bdt.config.ws.vo.response.ListRetailReceiptDetail;
 
 import feign.FeignException;
 
@@ -50,7 +51,7 @@ class ConfigContractTest {
     }
 
     @SpringBootApplication
-    @Import({AlarmTypeService.class, ReceiptService.class})
+    @Import({AlarmTypeService.class, ReceiptService.class, ReceiptDetailService.class})
     @EnableFeignClients(clients = {AlarmTypeClient.class, AuthKeyClient.class, DataMappingClient.class, DataSourceClient.class,
             NewInfoClient.class, RetailChannelClient.class, RetailReceiptClient.class, RetailReceiptDetailClient.class, RetailSubChannelClient.class})
     static class App {
@@ -165,8 +166,29 @@ class ConfigContractTest {
         public BaseResult<String> update(Long id, UpdateRetailReceiptAll receipt) { throw new UnsupportedOperationException(); }
     }
 
+    @ConfigApiV1
+    static class ReceiptDetailService implements RetailReceiptDetailApi {
+        @Override
+        public BaseResult<Page<ListRetailReceiptDetail>> list(Page page, Long id, Long receiptId) {
+            Page<ListRetailReceiptDetail> result = new Page<>();
+            result.setCurrent(page.getCurrent());
+            result.setSize(page.getSize());
+            result.setSorts(page.getSorts());
+            ListRetailReceiptDetail detail = new ListRetailReceiptDetail();
+            detail.setId(String.valueOf(id));
+            detail.setReceiptId(String.valueOf(receiptId));
+            result.getRecords().add(detail);
+            return ok(result);
+        }
+
+        public BaseResult<String> updateBatch(List<UpdateBatchRetailReceiptDetail> details) { throw new UnsupportedOperationException(); }
+    }
+
     @Autowired
     private AlarmTypeClient alarmTypes;
+
+    @Autowired
+    private RetailReceiptDetailClient receiptDetails;
 
     @Autowired
     private RetailReceiptClient receipts;
@@ -198,6 +220,22 @@ class ConfigContractTest {
         assertThat(listed.getData().getRecords()).singleElement().satisfies(item -> {
             assertThat(item.getId()).isEqualTo(id);
             assertThat(item.getAlarmTypeName()).isEqualTo("stock low");
+        });
+    }
+
+    @Test
+    void theReceiptDetailListSendsItsPageAsQueryParameters() {
+        Page query = new Page();
+        query.setCurrent(22);
+        query.setSize(21);
+        query.setSorts("v15");
+        Page<ListRetailReceiptDetail> listed = receiptDetails.list(query, 12L, 13L).getData();
+        assertThat(listed.getCurrent()).isEqualTo(22);
+        assertThat(listed.getSize()).isEqualTo(21);
+        assertThat(listed.getSorts()).isEqualTo("v15");
+        assertThat(listed.getRecords()).singleElement().satisfies(detail -> {
+            assertThat(detail.getId()).isEqualTo("12");
+            assertThat(detail.getReceiptId()).isEqualTo("13");
         });
     }
 

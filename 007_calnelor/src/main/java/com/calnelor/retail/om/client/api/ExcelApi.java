@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiResponse;
 import io.swagger.annotations.ApiResponses;
 import io.swagger.annotations.Authorization;
 
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -26,7 +27,7 @@ public interface ExcelApi {
    @RequestMapping(value = "/excel/getStockExcel", 
       produces = {"application/json"},
       method = RequestMethod.GET)
-public MsGetOrderExportExcelResponse getStockExportExcel(@ApiParam("request")  MsGetOrderExportExcelRequest request);
+public MsGetOrderExportExcelResponse getStockExportExcel(@ApiParam("request") @SpringQueryMap MsGetOrderExportExcelRequest request);
 
    /**
     * Filter variant: the body carries criteria instead of explicit orders, and the reply uses the

@@ -125,6 +125,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 	@Override
 	public Page<T> list(Map<String, Param> params, Pageable page) {
 		Query query = new Query();
+		query.with(page.getSort());
 		setQueryParams(params, query);
 		long count = getMongoTemplate().count(query, getTClass());
 		query.with(page);

@@ -127,7 +127,7 @@ class DocServiceTest {
     }
 
     @Test
-    void pagesCountEveryMatchingDocument() throws InterruptedException {
+    void pagesCountEveryMatchingDocumentAndFollowTheirSort() throws InterruptedException {
         saveAll(new Doc("a", "x", 1), new Doc("b", "x", 2), new Doc("c", "x", 3), new Doc("d", "y", 4));
 
         Page<Doc> byQuery = docService.list(new Query(Criteria.where("type").is("x")), PageRequest.of(1, 2, Sort.by("name")));
@@ -137,6 +137,10 @@ class DocServiceTest {
         Page<Doc> byParams = docService.list(Map.of("type", new Param(Operator.EQ, "x")), PageRequest.of(0, 2));
         assertThat(byParams.getTotalElements()).isEqualTo(3);
         assertThat(names(byParams.getContent())).containsExactly("c", "b");
+
+        Page<Doc> sortedByParams = docService.list(Map.of("type", new Param(Operator.EQ, "x")), PageRequest.of(0, 2, Sort.by("name")));
+        assertThat(sortedByParams.getTotalElements()).isEqualTo(3);
+        assertThat(names(sortedByParams.getContent())).containsExactly("a", "b");
     }
 
     @Test

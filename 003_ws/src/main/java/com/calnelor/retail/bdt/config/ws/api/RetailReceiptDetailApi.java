@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.validation.Valid;
 
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -35,7 +36,7 @@ public interface RetailReceiptDetailApi {
             @ApiImplicitParam(name = "id", value = "ID", dataType = "Long", paramType="query")
     })
     @RequestMapping(value="/retail-receipt-detail/list", method= RequestMethod.GET)
-    BaseResult<Page<ListRetailReceiptDetail>> list(Page page, @RequestParam(required = false) Long id, @RequestParam(required = false) Long receiptId);
+    BaseResult<Page<ListRetailReceiptDetail>> list(@SpringQueryMap Page page, @RequestParam(required = false) Long id, @RequestParam(required = false) Long receiptId);
 
     /**
      * The whole list is validated element by element before the call runs; the documented path id
