@@ -71,12 +71,11 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 
 	@Override
 	public T updateById(T entity) {
-		// The document must exist, otherwise DATA_NOT_FOUND. The incoming entity, not the merged
-		// dbEntity, is what gets saved.
+		// The document must exist, otherwise DATA_NOT_FOUND. The merged dbEntity is what gets saved.
 		T dbEntity = getById((ID) ReflectUtils.getValue(entity, ID));
 		AssertTools.notNull(dbEntity, ResultCode.DATA_NOT_FOUND);
 		BeanUtils.copyProperties(entity, dbEntity);
-		T saveResult = baseRepository.save(entity);
+		T saveResult = baseRepository.save(dbEntity);
 		return saveResult;
 	}
 
@@ -178,7 +177,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 				query .addCriteria(Criteria.where(key).in((List<?>) p.getValue()));
 				break;
 			case NE:
-				query .addCriteria(Criteria.where(key).ne(p.getValue().toString()));
+				query .addCriteria(Criteria.where(key).ne(p.getValue()));
 				break;
 			case NOT:
 				query .addCriteria(Criteria.where(key).not().regex(p.getValue().toString()));

@@ -100,6 +100,7 @@ class DocServiceTest {
         assertThat(namesWhere("name", new Param(Operator.LIKE, "^pen"))).containsExactly("pen", "pencil");
         assertThat(namesWhere("type", new Param(Operator.IN, List.of("kitchen", "garden")))).containsExactly("cup");
         assertThat(namesWhere("type", new Param(Operator.NE, "office"))).containsExactly("cup");
+        assertThat(namesWhere("qty", new Param(Operator.NE, 5))).containsExactly("cup", "pen");
         assertThat(namesWhere("qty", new Param(Operator.GTE, 5))).containsExactly("cup", "pencil");
         assertThat(namesWhere("qty", new Param(Operator.LTE, 5))).containsExactly("pen", "pencil");
         assertThat(namesWhere("qty", new Param(Operator.GT, 5))).containsExactly("cup");
