@@ -137,6 +137,7 @@ public class MsSalesOrderDTO   {
    * @return cName
    **/
   @ApiModelProperty("客户名称")
+  @JsonProperty("cName")
   public String getCName() {
     return cName;
   }
@@ -156,6 +157,7 @@ public class MsSalesOrderDTO   {
    * @return cIndetify
    **/
   @ApiModelProperty("客户纳税人识别号")
+  @JsonProperty("cIndetify")
   public Long getCIndetify() {
     return cIndetify;
   }
@@ -175,6 +177,7 @@ public class MsSalesOrderDTO   {
    * @return cNo
    **/
   @ApiModelProperty("客户编号")
+  @JsonProperty("cNo")
   public String getCNo() {
     return cNo;
   }
@@ -270,6 +273,7 @@ public class MsSalesOrderDTO   {
    * @return cCredit
    **/
   @ApiModelProperty("客户商业资信")
+  @JsonProperty("cCredit")
   public String getCCredit() {
     return cCredit;
   }
@@ -289,6 +293,7 @@ public class MsSalesOrderDTO   {
    * @return cMessage
    **/
   @ApiModelProperty("客户异常信息")
+  @JsonProperty("cMessage")
   public String getCMessage() {
     return cMessage;
   }
