@@ -3,6 +3,7 @@ package com.calnelor.retail.order;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.calnelor.retail.order.client.annotation.MSApiV1RetailCreateOrder;
+import com.calnelor.retail.order.client.annotation.MSApiV2RetailCreateOrder;
 import com.calnelor.retail.order.order.client.api.RetailBsDraftOrderApi;
 import com.calnelor.retail.order.order.client.api.RetailBsOrderApi;
 import com.calnelor.retail.order.order.client.api.RetailOrderProductApi;
@@ -44,8 +45,8 @@ class OrderContractTest {
     }
 
     @SpringBootApplication
-    @Import({OrderService.class, DraftService.class})
-    @EnableFeignClients(clients = {OrderClient.class, DraftClient.class, ProductClient.class, PartClient.class})
+    @Import({OrderService.class, DraftService.class, PartV2Service.class})
+    @EnableFeignClients(clients = {OrderClient.class, DraftClient.class, ProductClient.class, PartClient.class, PartV2Client.class})
     static class App {
     }
 
@@ -63,6 +64,10 @@ class OrderContractTest {
 
     @FeignClient(name = "part", url = "${retail.url}", path = MSApiV1RetailCreateOrder.PATH)
     interface PartClient extends RetailPdPartApi {
+    }
+
+    @FeignClient(name = "partV2", url = "${retail.url}", path = MSApiV2RetailCreateOrder.PATH)
+    interface PartV2Client extends RetailPdPartApi {
     }
 
     @MSApiV1RetailCreateOrder
@@ -110,8 +115,27 @@ class OrderContractTest {
         public MsGetRetailOrderProductListResponse getRetailBsDraftOrderProductsByOrderIdAndPagination(MsGetRetailOrderProductListRequest request) { throw new UnsupportedOperationException(); }
     }
 
+    /** Part operations under the V2 create-order prefix. */
+    @MSApiV2RetailCreateOrder
+    static class PartV2Service implements RetailPdPartApi {
+        @Override
+        public MsSaveRetailPdPartResponse saveRetailPdPart(MsSaveRetailPdPartRequest request) {
+            MsSaveRetailPdPartResponse response = new MsSaveRetailPdPartResponse();
+            response.setData(request.getRetailBsItemId());
+            return response;
+        }
+
+        public MsDeleteRetailPdPartResponse deleteRetailPdPart(MsDeleteRetailPdPartRequest request) { throw new UnsupportedOperationException(); }
+        public MsGetRetailItemByProductIdResponse getRetailItemByProductId(MsGetRetailItemByProductIdRequest request) { throw new UnsupportedOperationException(); }
+        public MsGetRetailPdPartListResponse getRetailPdPartList(MsGetRetailPdPartListRequest request) { throw new UnsupportedOperationException(); }
+        public MsUpdateRetailPdPartResponse updateRetailPdPart(MsUpdateRetailPdPartRequest request) { throw new UnsupportedOperationException(); }
+    }
+
     @Autowired
     private OrderClient orderClient;
+
+    @Autowired
+    private PartV2Client partV2Client;
 
     @Autowired
     private DraftClient draftClient;
@@ -144,6 +168,11 @@ class OrderContractTest {
             assertThat(product.getRetailBsPdName()).isEqualTo("tea");
         });
         assertThat(draft.getOrderProductsPart()).singleElement().satisfies(part -> assertThat(part.getRetailBsPartDepot()).isEqualTo("north"));
+    }
+
+    @Test
+    void theV2PrefixServesWhatAClientOfItsPathCalls() {
+        assertThat(partV2Client.saveRetailPdPart(new MsSaveRetailPdPartRequest().retailBsItemId(9L)).getData()).isEqualTo(9L);
     }
 
     @Test

@@ -11,16 +11,14 @@ import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Meta-annotation: a class carrying it becomes a Spring REST controller whose handler paths sit
- * under the literal mapping below.
+ * under PATH.
  */
 @Target({ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @RestController
-@RequestMapping(value = "/api/v2/rerail/createorder")
+@RequestMapping(value = MSApiV2RetailCreateOrder.PATH)
 public @interface MSApiV2RetailCreateOrder {
-    // The mapping above is a separate literal, not this constant, so changing one does not change
-    // the other.
     String PATH = "/api/v2/retail/createorder";
     String NAME = "retail-order-purchase-service";
 }
