@@ -360,7 +360,7 @@ public class SpiderUserSiteQuery   {
   }
 
   /**
-   * Every field is printed, one per line, in declaration order. A null field prints as the word
+   * Every field is printed, one per line, in declaration order, with a set password shown masked. A null field prints as the word
    * null, not as an empty value.
    */
   @Override
@@ -374,7 +374,7 @@ public class SpiderUserSiteQuery   {
     sb.append("    spdStatus: ").append(toIndentedString(spdStatus)).append("\n");
     sb.append("    spdSpiderName: ").append(toIndentedString(spdSpiderName)).append("\n");
     sb.append("    spdSpiderStatus: ").append(toIndentedString(spdSpiderStatus)).append("\n");
-    sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd)).append("\n");
+    sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd == null ? null : "*****")).append("\n");
     sb.append("    spdUserCompanyId: ").append(toIndentedString(spdUserCompanyId)).append("\n");
     sb.append("    spdUserIdentify: ").append(toIndentedString(spdUserIdentify)).append("\n");
     sb.append("    spdSpiderType: ").append(toIndentedString(spdSpiderType)).append("\n");
