@@ -40,7 +40,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
     private Long cIndetify = null;
 
     /**
-     * The key "cNo" pairs with getCNo and setCNo. The field keeps its JsonProperty, so the exact
+     * The key "cNo" pairs with getCNo and setCNo. The getter carries the same JsonProperty, so the
      * JSON name stays fixed even though the getter name is capitalised.
      */
     @JsonProperty("cNo")
@@ -124,6 +124,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      * @return cName
      **/
     @ApiModelProperty(value = "客户名称")
+    @JsonProperty("cName")
     public String getCName() {
         return cName;
     }
@@ -143,6 +144,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      * @return cIndetify
      **/
     @ApiModelProperty(value = "客户纳税人识别号")
+    @JsonProperty("cIndetify")
     public Long getCIndetify() {
         return cIndetify;
     }
@@ -162,6 +164,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      * @return cNo
      **/
     @ApiModelProperty(value = "客户编号")
+    @JsonProperty("cNo")
     public String getCNo() {
         return cNo;
     }
@@ -257,6 +260,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      * @return cCredit
      **/
     @ApiModelProperty(value = "客户商业资信")
+    @JsonProperty("cCredit")
     public String getCCredit() {
         return cCredit;
     }
@@ -276,6 +280,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      * @return cMessage
      **/
     @ApiModelProperty(value = "客户异常信息")
+    @JsonProperty("cMessage")
     public String getCMessage() {
         return cMessage;
     }
