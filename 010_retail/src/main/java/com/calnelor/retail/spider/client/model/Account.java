@@ -26,8 +26,8 @@ public class Account   {
   private String spdUserName = null;
 
   /**
-   * This field is serialized by Jackson and included in toString, equals and hashCode like every
-   * other field.
+   * This field is serialized by Jackson and included in equals and hashCode like every other
+   * field; toString shows it masked.
    */
   @JsonProperty("spdUserPwd")
   private String spdUserPwd = null;
@@ -168,8 +168,7 @@ public class Account   {
   }
 
   /**
-   * The output prints every field by value, the password included, so logging this object exposes
-   * it.
+   * The output prints every field by value, except the password, which shows masked when set.
    */
   @Override
   public String toString()  {
@@ -178,7 +177,7 @@ public class Account   {
     
     sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("    spdUserName: ").append(toIndentedString(spdUserName)).append("\n");
-    sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd)).append("\n");
+    sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd == null ? null : "*****")).append("\n");
     sb.append("    spdUserCompanyId: ").append(toIndentedString(spdUserCompanyId)).append("\n");
     sb.append("    spdUserIdentify: ").append(toIndentedString(spdUserIdentify)).append("\n");
     sb.append("}");

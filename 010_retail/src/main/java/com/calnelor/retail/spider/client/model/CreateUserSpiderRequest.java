@@ -556,7 +556,7 @@ public class CreateUserSpiderRequest {
     sb.append("    spdSpiderName: ").append(toIndentedString(spdSpiderName)).append("\n");
     sb.append("    spdSpiderCache: ").append(toIndentedString(spdSpiderCache)).append("\n");
     sb.append("    spdSpiderStatus: ").append(toIndentedString(spdSpiderStatus)).append("\n");
-    sb.append("    spdSpiderPwd: ").append(toIndentedString(spdSpiderPwd)).append("\n");
+    sb.append("    spdSpiderPwd: ").append(toIndentedString(spdSpiderPwd == null ? null : "*****")).append("\n");
     sb.append("    spdUserCompanyId: ").append(toIndentedString(spdUserCompanyId)).append("\n");
     sb.append("    spdSpiderIdentify: ").append(toIndentedString(spdSpiderIdentify)).append("\n");
     // The list prints through its own toString. With ["a","b"] this line reads "

@@ -148,7 +148,7 @@ public class GetUserAccountListRequest {
     }
 
     /**
-     * Prints every field, spdUserPwd included, on its own line.
+     * Prints every field on its own line, with a set spdUserPwd shown masked.
      */
     @Override
     public String toString() {
@@ -158,7 +158,7 @@ public class GetUserAccountListRequest {
 
         sb.append("    id: ").append(toIndentedString(id)).append("\n");
         sb.append("    spdUserName: ").append(toIndentedString(spdUserName)).append("\n");
-        sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd)).append("\n");
+        sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd == null ? null : "*****")).append("\n");
         sb.append("    spdUserCompanyId: ").append(toIndentedString(spdUserCompanyId)).append("\n");
         sb.append("    spdUserIdentify: ").append(toIndentedString(spdUserIdentify)).append("\n");
         sb.append("}");

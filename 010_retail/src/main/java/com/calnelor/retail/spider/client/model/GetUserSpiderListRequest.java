@@ -561,7 +561,7 @@ public class GetUserSpiderListRequest {
     sb.append("    spdSpiderAccount: ").append(toIndentedString(spdSpiderAccount)).append("\n");
     sb.append("    spdSpiderName: ").append(toIndentedString(spdSpiderName)).append("\n");
     sb.append("    spdSpiderStatus: ").append(toIndentedString(spdSpiderStatus)).append("\n");
-    sb.append("    spdSpiderPwd: ").append(toIndentedString(spdSpiderPwd)).append("\n");
+    sb.append("    spdSpiderPwd: ").append(toIndentedString(spdSpiderPwd == null ? null : "*****")).append("\n");
     sb.append("    spdUserCompanyId: ").append(toIndentedString(spdUserCompanyId)).append("\n");
     sb.append("    spdSpiderIdentify: ").append(toIndentedString(spdSpiderIdentify)).append("\n");
     sb.append("    spdSpiderType: ").append(toIndentedString(spdSpiderType)).append("\n");

@@ -173,7 +173,7 @@ public class SaveUserAccountListRequest   {
     sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("    spdUserName: ").append(toIndentedString(spdUserName)).append("\n");
     // The password value is written as is into this text.
-    sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd)).append("\n");
+    sb.append("    spdUserPwd: ").append(toIndentedString(spdUserPwd == null ? null : "*****")).append("\n");
     sb.append("    spdUserCompanyId: ").append(toIndentedString(spdUserCompanyId)).append("\n");
     sb.append("    spdUserIdentify: ").append(toIndentedString(spdUserIdentify)).append("\n");
     sb.append("}");

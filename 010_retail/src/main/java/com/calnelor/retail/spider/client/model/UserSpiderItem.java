@@ -530,8 +530,8 @@ public class UserSpiderItem   {
   }
 
   /**
-   * Multi-line debug form listing every field in declaration order, with spdSpiderPwd shown as
-   * held. Nested values go through toIndentedString so they line up under their label.
+   * Multi-line debug form listing every field in declaration order, with a set spdSpiderPwd shown
+   * masked. Nested values go through toIndentedString so they line up under their label.
    */
   @Override
   public String toString() {
@@ -547,7 +547,7 @@ public class UserSpiderItem   {
     sb.append("    spdSpiderName: ").append(toIndentedString(spdSpiderName)).append("\n");
     sb.append("    spdSpiderCache: ").append(toIndentedString(spdSpiderCache)).append("\n");
     sb.append("    spdSpiderStatus: ").append(toIndentedString(spdSpiderStatus)).append("\n");
-    sb.append("    spdSpiderPwd: ").append(toIndentedString(spdSpiderPwd)).append("\n");
+    sb.append("    spdSpiderPwd: ").append(toIndentedString(spdSpiderPwd == null ? null : "*****")).append("\n");
     sb.append("    spdUserCompanyId: ").append(toIndentedString(spdUserCompanyId)).append("\n");
     sb.append("    spdSpiderIdentify: ").append(toIndentedString(spdSpiderIdentify)).append("\n");
     // The list prints through List.toString, for example "[a, b]". An empty list prints "[]", not
