@@ -37,7 +37,7 @@ public class SysConfig {
     // Fills every public static field annotated with @ConfigKey from the resource bundle
     private void load() {
         try {
-            Class clazz = Class.forName(this.getClass().getName());
+            Class clazz = this.getClass();
             // Only public fields are returned, so a private annotated field would never be filled.
             Field[] fields = clazz.getFields();
             for (Field field : fields) {

@@ -52,8 +52,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 		// resets the original creation time.
 		ReflectUtils.setValue(entity, CREATETIME, LocalDateTime.now());
 		// insert rather than save, so an existing id fails instead of overwriting the document.
-		T insertResult = baseRepository.insert(entity);
-		return insertResult;
+		return baseRepository.insert(entity);
 	}
 	
 	@Override
@@ -65,8 +64,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 	@Override
 	public T update(T entity) {
 		ReflectUtils.setValue(entity, CREATETIME, LocalDateTime.now());
-		T saveResult = baseRepository.save(entity);
-		return saveResult;
+		return baseRepository.save(entity);
 	}
 
 	@Override
@@ -75,8 +73,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 		T dbEntity = getById((ID) ReflectUtils.getValue(entity, ID));
 		AssertTools.notNull(dbEntity, ResultCode.DATA_NOT_FOUND);
 		BeanUtils.copyProperties(entity, dbEntity);
-		T saveResult = baseRepository.save(dbEntity);
-		return saveResult;
+		return baseRepository.save(dbEntity);
 	}
 
 	@Override
@@ -99,8 +96,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 	public T get(String key, Object value) {
 		Query query = new Query();
 		query.addCriteria(Criteria.where(key).is(value));
-		T dbEntity = mongoTemplate.findOne(query, getTClass());
-		return dbEntity;
+		return mongoTemplate.findOne(query, getTClass());
 	}
 
 	@Override
@@ -111,14 +107,12 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 		query.with(page);
 		query.with(page.getSort());
 		List<T> list = getMongoTemplate().find(query, getTClass());
-		PageImpl<T> pageImpl = new PageImpl<>(list, page, count);
-		return pageImpl;
+		return new PageImpl<>(list, page, count);
 	}
 
 	@Override
 	public List<T> list(Query query) {
-		List<T> list = getMongoTemplate().find(query, getTClass());
-		return list;
+		return getMongoTemplate().find(query, getTClass());
 	}
 
 	@Override
@@ -129,16 +123,14 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 		long count = getMongoTemplate().count(query, getTClass());
 		query.with(page);
 		List<T> list = getMongoTemplate().find(query, getTClass());
-		PageImpl<T> pageImpl = new PageImpl<>(list, page, count);
-		return pageImpl;
+		return new PageImpl<>(list, page, count);
 	}
 
 	@Override
 	public List<T> list(Map<String, Param> params) {
 		Query query = new Query();
 		setQueryParams(params, query);
-		List<T> list = getMongoTemplate().find(query, getTClass());
-		return list;
+		return getMongoTemplate().find(query, getTClass());
 	}
 	
 	@Override
@@ -148,8 +140,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 		// caller's order.
 		query.with(Sort.by(orders));
 		setQueryParams(params, query);
-		List<T> list = getMongoTemplate().find(query, getTClass());
-		return list;
+		return getMongoTemplate().find(query, getTClass());
 	}
 	
 	private void setQueryParams(Map<String, Param> params, Query query) {
