@@ -29,7 +29,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * The payment service (stood in for by OrderService) serves RetailBsOrderApi under 005's
+ * The payment service (stood in for by OrderService) serves RetailBsOrderApi under this module's
  * @MSApiV1Retail, and a Feign client of the same interface calls it.
  */
 @SpringBootTest(classes = PaymentContractTest.App.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)

@@ -45,7 +45,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
- * The order-management services (stood in for by the nested services) serve 007's APIs under their
+ * The order-management services (stood in for by the nested services) serve this module's APIs under their
  * route annotations, and Feign clients of the same interfaces call them.
  */
 @SpringBootTest(classes = OrderManagementContractTest.App.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
