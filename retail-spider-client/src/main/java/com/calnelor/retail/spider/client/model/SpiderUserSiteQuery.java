@@ -360,8 +360,8 @@ public class SpiderUserSiteQuery   {
   }
 
   /**
-   * Every field is printed, one per line, in declaration order, with a set password shown masked. A null field prints as the word
-   * null, not as an empty value.
+   * Every field is printed, one per line, in declaration order, with a set password shown masked.
+   * A null field prints as the word null, not as an empty value.
    */
   @Override
   public String toString() {
