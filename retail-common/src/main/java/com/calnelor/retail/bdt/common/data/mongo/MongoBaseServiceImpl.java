@@ -48,8 +48,8 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 
 	@Override
 	public T save(T entity) {
-		// save, batchSave and update all overwrite createTime with the current time, so update
-		// resets the original creation time.
+		// save and batchSave stamp createTime with the current time; update and updateById keep
+		// the stored document's creation time.
 		ReflectUtils.setValue(entity, CREATETIME, LocalDateTime.now());
 		// insert rather than save, so an existing id fails instead of overwriting the document.
 		return baseRepository.insert(entity);
@@ -63,7 +63,10 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 
 	@Override
 	public T update(T entity) {
-		ReflectUtils.setValue(entity, CREATETIME, LocalDateTime.now());
+		Object id = ReflectUtils.getValue(entity, ID);
+		T dbEntity = id == null ? null : getById((ID) id);
+		ReflectUtils.setValue(entity, CREATETIME,
+				dbEntity == null ? LocalDateTime.now() : ReflectUtils.getValue(dbEntity, CREATETIME));
 		return baseRepository.save(entity);
 	}
 
@@ -72,7 +75,7 @@ public class MongoBaseServiceImpl<T, ID extends Serializable> implements MongoBa
 		// The document must exist, otherwise DATA_NOT_FOUND. The merged dbEntity is what gets saved.
 		T dbEntity = getById((ID) ReflectUtils.getValue(entity, ID));
 		AssertTools.notNull(dbEntity, ResultCode.DATA_NOT_FOUND);
-		BeanUtils.copyProperties(entity, dbEntity);
+		BeanUtils.copyProperties(entity, dbEntity, CREATETIME);
 		return baseRepository.save(dbEntity);
 	}
 

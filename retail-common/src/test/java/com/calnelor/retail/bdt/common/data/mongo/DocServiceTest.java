@@ -12,6 +12,7 @@ import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
 import java.net.InetSocketAddress;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
@@ -78,12 +79,18 @@ class DocServiceTest {
         assertThat(docService.getById(pen.getId()).getName()).isEqualTo("pen");
         assertThat(docService.get("type", "kitchen").getName()).isEqualTo("cup");
 
+        LocalDateTime created = docService.getById(pen.getId()).getCreateTime();
         Doc change = new Doc("red pen", "office", 4);
         change.setId(pen.getId());
         docService.updateById(change);
-        assertThat(docService.getById(pen.getId()).getName()).isEqualTo("red pen");
+        assertThat(docService.getById(pen.getId())).extracting(Doc::getName, Doc::getCreateTime).containsExactly("red pen", created);
 
         assertThat(names(docService.list(Map.of("type", new Param(Operator.EQ, "office"))))).containsExactly("red pen");
+
+        Doc again = new Doc("blue pen", "office", 4);
+        again.setId(pen.getId());
+        docService.update(again);
+        assertThat(docService.getById(pen.getId())).extracting(Doc::getName, Doc::getCreateTime).containsExactly("blue pen", created);
 
         docService.deleteById(pen.getId());
         assertThat(docService.getById(pen.getId())).isNull();
