@@ -129,7 +129,7 @@ class OrderManagementContractTest {
     interface ExcelClient extends ExcelApi {
     }
 
-    /** Keeps saved seller orders in memory and lists them by buyer order number. */
+    /** Keeps saved seller orders in memory, lists them by buyer order number and answers an export with its ids. */
     @MSApiV1RetailOrder
     static class SellerOrderService implements SellerOrderApi {
         private final List<MsSellerOrderListDTO> orders = new ArrayList<>();
@@ -156,11 +156,17 @@ class OrderManagementContractTest {
 
         public MsDelSellerOrderResponse delSellerOrder(MsDelSellerOrderRequest request) { throw new UnsupportedOperationException(); }
         public MsEditSellerOrderResponse editSellerOrder(MsEditSellerOrderRequest request) { throw new UnsupportedOperationException(); }
-        public MsGetSellerOrderExportExcelResponse getSellerOrderExportExcel(MsGetSellerOrderExportExcelRequest request) { throw new UnsupportedOperationException(); }
+        @Override
+        public MsGetSellerOrderExportExcelResponse getSellerOrderExportExcel(MsGetSellerOrderExportExcelRequest request) {
+            MsGetSellerOrderExportExcelResponse response = new MsGetSellerOrderExportExcelResponse();
+            response.setData(String.valueOf(request.getIds()));
+            return response;
+        }
+
         public MsSaveSellerReptileOrderResponse saveSellerReptileOrder(MsSaveSellerReptileOrderRequest request) { throw new UnsupportedOperationException(); }
     }
 
-    /** Answers an upload with the number of bytes received and remembers the file name. */
+    /** Answers an upload with the number of bytes received and remembers the file name, and an export with its ids. */
     @MSApiV1RetailOrder
     static class BuyerOrderService implements BuyerOrderApi {
         private volatile String filename;
@@ -175,7 +181,13 @@ class OrderManagementContractTest {
         }
 
         public MsGetRetailBsOrderListResponse getRetailBsOrderList(MsGetRetailBsOrderListRequest request) { throw new UnsupportedOperationException(); }
-        public MsGetRetailBsOrderExportExcelResponse getBuyerOrderExportExcel(MsGetRetailBsOrderExportExcelRequest request) { throw new UnsupportedOperationException(); }
+        @Override
+        public MsGetRetailBsOrderExportExcelResponse getBuyerOrderExportExcel(MsGetRetailBsOrderExportExcelRequest request) {
+            MsGetRetailBsOrderExportExcelResponse response = new MsGetRetailBsOrderExportExcelResponse();
+            response.setData(String.valueOf(request.getIds()));
+            return response;
+        }
+
         public MsDeleteRetailBsOrderResponse deleteRetailBsOrder(MsDeleteRetailBsOrderRequest request) { throw new UnsupportedOperationException(); }
         public MsSaveRetailBsOrderResponse saveRetailBsOrder(MsSaveRetailBsOrderRequest request) { throw new UnsupportedOperationException(); }
         public MsSaveRetailBsReptileOrderResponse saveRetailBsReptileOrder(MsSaveRetailBsReptileOrderRequest request) { throw new UnsupportedOperationException(); }
@@ -286,11 +298,13 @@ class OrderManagementContractTest {
     }
 
     @Test
-    void theStockExportSendsItsIdsAsQueryParameters() {
+    void theExportsSendTheirIdsAsQueryParameters() {
         MsGetOrderExportExcelRequest request = new MsGetOrderExportExcelRequest();
         request.setIds(List.of(22L));
 
         assertThat(excel.getStockExportExcel(request).getData()).isEqualTo("[22]");
+        assertThat(buyerOrders.getBuyerOrderExportExcel(new MsGetRetailBsOrderExportExcelRequest().ids(List.of(3L, 4L))).getData()).isEqualTo("[3, 4]");
+        assertThat(sellerOrders.getSellerOrderExportExcel(new MsGetSellerOrderExportExcelRequest().ids(List.of(5L))).getData()).isEqualTo("[5]");
     }
 
     @Test

@@ -23,6 +23,7 @@ import io.swagger.annotations.ApiResponse;
 import io.swagger.annotations.ApiResponses;
 import io.swagger.annotations.Authorization;
 
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -76,7 +77,7 @@ public interface BuyerOrderApi {
   @RequestMapping(value = "/buyerOrder/getBuyerOrderExportExcel",
       produces = {"application/json"}, 
       method = RequestMethod.GET)
-  MsGetRetailBsOrderExportExcelResponse getBuyerOrderExportExcel(@ApiParam("request") @RequestBody MsGetRetailBsOrderExportExcelRequest request);
+  MsGetRetailBsOrderExportExcelResponse getBuyerOrderExportExcel(@ApiParam("request") @SpringQueryMap MsGetRetailBsOrderExportExcelRequest request);
 
 
   /**

@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiResponse;
 import io.swagger.annotations.ApiResponses;
 import io.swagger.annotations.Authorization;
 
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -72,7 +73,7 @@ public interface SellerOrderApi {
     @RequestMapping(value = "/sellerOrder/getSellerOrderExportExcel",
         produces = { "application/json" }, 
         method = RequestMethod.GET)
-    MsGetSellerOrderExportExcelResponse getSellerOrderExportExcel(@ApiParam(value = "request" ,required=true) @RequestBody MsGetSellerOrderExportExcelRequest request);
+    MsGetSellerOrderExportExcelResponse getSellerOrderExportExcel(@ApiParam(value = "request" ,required=true) @SpringQueryMap MsGetSellerOrderExportExcelRequest request);
 
 
     /**

@@ -44,11 +44,10 @@ public class MsPurchaseParkList {
   private String retailBsPartContacts = null;
 
   /**
-   * Stored as a Long, so any leading zeros in the input are not kept. For example, 0123 is held as
-   * 123. Non-numeric characters such as "-" cannot be bound.
+   * Stored as text, so leading zeros and characters such as "-" are kept: 0123 stays 0123.
    */
   @JsonProperty("retailBsPartCell")
-  private Long retailBsPartCell = null;
+  private String retailBsPartCell = null;
 
   @JsonProperty("retailBsItemId")
   private Long retailBsItemId = null;
@@ -172,16 +171,16 @@ public class MsPurchaseParkList {
    * @return retailBsPartCell
   **/
   @ApiModelProperty("联系电话")
-  public Long getRetailBsPartCell() {
+  public String getRetailBsPartCell() {
     return retailBsPartCell;
   }
 
-  public void setRetailBsPartCell(Long retailBsPartCell) {
+  public void setRetailBsPartCell(String retailBsPartCell) {
     this.retailBsPartCell = retailBsPartCell;
   }
 
   @JsonIgnore
-  public MsPurchaseParkList retailBsPartCell(Long retailBsPartCell) {
+  public MsPurchaseParkList retailBsPartCell(String retailBsPartCell) {
     this.retailBsPartCell = retailBsPartCell;
     return this;
   }
