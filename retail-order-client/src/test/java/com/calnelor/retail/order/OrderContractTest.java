@@ -107,7 +107,7 @@ class OrderContractTest {
             response.setData(new MsRetailBsDraftOrderDTO()
                     .orderInfo(new MsRetailBsDraftOrderDTOOrderInfo().id(orderId).retailBsOrderNo("DR-" + orderId))
                     .addOrderProductsItem(new MsRetailBsDraftOrderDTOOrderProducts().id(11L).retailBsPdOrderId(orderId).retailBsPdName("tea"))
-                    .addOrderProductsPartItem(new MsRetailBsDraftOrderDTOOrderProductsPart().id(21L).retailBsPartDepot("north")));
+                    .addOrderProductsPartItem(new MsRetailBsDraftOrderDTOOrderProductsPart().id(21L).retailBsPartDepot("north").retailBsPartCell("057188886666")));
             return response;
         }
 
@@ -167,7 +167,10 @@ class OrderContractTest {
             assertThat(product.getRetailBsPdOrderId()).isEqualTo(5L);
             assertThat(product.getRetailBsPdName()).isEqualTo("tea");
         });
-        assertThat(draft.getOrderProductsPart()).singleElement().satisfies(part -> assertThat(part.getRetailBsPartDepot()).isEqualTo("north"));
+        assertThat(draft.getOrderProductsPart()).singleElement().satisfies(part -> {
+            assertThat(part.getRetailBsPartDepot()).isEqualTo("north");
+            assertThat(part.getRetailBsPartCell()).isEqualTo("057188886666");
+        });
     }
 
     @Test

@@ -29,8 +29,8 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * The payment service (stood in for by OrderService) serves RetailBsOrderApi under this module's
- * @MSApiV1Retail, and a Feign client of the same interface calls it.
+ * The payment service (stood in for by OrderService and PartService) serves RetailBsOrderApi and
+ * RetailPdPartApi under this module's @MSApiV1Retail, and Feign clients of the same interfaces call it.
  */
 @SpringBootTest(classes = PaymentContractTest.App.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class PaymentContractTest {
@@ -45,7 +45,7 @@ class PaymentContractTest {
     }
 
     @SpringBootApplication
-    @Import(OrderService.class)
+    @Import({OrderService.class, PartService.class})
     @EnableFeignClients(clients = {OrderClient.class, ReceiptsClient.class, ReceiptsItemClient.class, ProductClient.class, PartClient.class})
     static class App {
     }
@@ -98,8 +98,35 @@ class PaymentContractTest {
         public MsUpdateRetailBsOrderResponse updateRetailBsOrder(MsUpdateRetailBsOrderRequest request) { throw new UnsupportedOperationException(); }
     }
 
+    /** Keeps saved parts in memory and lists them by contact phone. */
+    @MSApiV1Retail
+    static class PartService implements RetailPdPartApi {
+        private final List<MsRetailPdPartDTO> parts = new ArrayList<>();
+
+        @Override
+        public MsSaveRetailPdPartResponse saveRetailPdPart(MsSaveRetailPdPartRequest request) {
+            MsRetailPdPartDTO part = new MsRetailPdPartDTO();
+            BeanUtils.copyProperties(request, part);
+            parts.add(part);
+            return new MsSaveRetailPdPartResponse();
+        }
+
+        @Override
+        public MsGetRetailPdPartListResponse getRetailPdPartList(MsGetRetailPdPartListRequest request) {
+            MsGetRetailPdPartListResponse response = new MsGetRetailPdPartListResponse();
+            response.setData(parts.stream().filter(p -> p.getRetailBsPartCell().equals(request.getRetailBsPartCell())).toList());
+            return response;
+        }
+
+        public MsDeleteRetailPdPartResponse deleteRetailPdPart(MsDeleteRetailPdPartRequest request) { throw new UnsupportedOperationException(); }
+        public MsUpdateRetailPdPartResponse updateRetailPdPart(MsUpdateRetailPdPartRequest request) { throw new UnsupportedOperationException(); }
+    }
+
     @Autowired
     private OrderClient orderClient;
+
+    @Autowired
+    private PartClient partClient;
 
     @Autowired
     private ApplicationContext context;
@@ -107,7 +134,8 @@ class PaymentContractTest {
     @Test
     void aFeignClientSavesAnOrderAndListsItBack() {
         MsSaveRetailBsOrderResponse saved = orderClient.saveRetailBsOrder(new MsSaveRetailBsOrderRequest()
-                .retailBsOrderNo("PO-7").retailBsCname("ACME").retailBsTotalCash(new BigDecimal("99.90")).retailBsStatus("paid"));
+                .retailBsOrderNo("PO-7").retailBsCname("ACME").retailBsTotalCash(new BigDecimal("99.90")).retailBsStatus("paid")
+                .retailBsIndentify("91310115MA1K3YJ12X").retailBsCindetify("0310000000000001"));
         assertThat(saved.getCode()).isEqualTo(200);
         assertThat(saved.getData()).isEqualTo(1L);
 
@@ -116,9 +144,22 @@ class PaymentContractTest {
         assertThat(orders).singleElement().satisfies(order -> {
             assertThat(order.getId()).isEqualTo(1L);
             assertThat(order.getRetailBsCname()).isEqualTo("ACME");
+            assertThat(order.getRetailBsIndentify()).isEqualTo("91310115MA1K3YJ12X");
+            assertThat(order.getRetailBsCindetify()).isEqualTo("0310000000000001");
             assertThat(order.getRetailBsTotalCash()).isEqualByComparingTo("99.90");
             assertThat(order.getRetailBsStatus()).isEqualTo("paid");
         });
+    }
+
+    @Test
+    void aPartKeepsAMobileOrALandlineContactPhone() {
+        partClient.saveRetailPdPart(new MsSaveRetailPdPartRequest().retailBsPartCell("13800138000"));
+        partClient.saveRetailPdPart(new MsSaveRetailPdPartRequest().retailBsPartCell("02188886666"));
+
+        assertThat(partClient.getRetailPdPartList(new MsGetRetailPdPartListRequest().retailBsPartCell("13800138000")).getData())
+                .extracting(MsRetailPdPartDTO::getRetailBsPartCell).containsExactly("13800138000");
+        assertThat(partClient.getRetailPdPartList(new MsGetRetailPdPartListRequest().retailBsPartCell("02188886666")).getData())
+                .extracting(MsRetailPdPartDTO::getRetailBsPartCell).containsExactly("02188886666");
     }
 
     @Test

@@ -58,6 +58,7 @@ class SalesContractTest {
     @MSApiV1Retail
     static class SalesService implements SalesApi {
         private final List<MsSalesOrderListDTO> orders = new ArrayList<>();
+        private final List<MsSalesGoodsDetailListDTO> details = new ArrayList<>();
 
         @Override
         public MsSaveSalesOrderResponse saveSalesOrder(MsSaveSalesOrderRequest request) {
@@ -79,16 +80,29 @@ class SalesContractTest {
             return response;
         }
 
+        @Override
+        public MsSaveSalesGoodsDetailResponse saveSalesGoodsDetail(MsSaveSalesGoodsDetailRequest request) {
+            MsSalesGoodsDetailListDTO detail = new MsSalesGoodsDetailListDTO();
+            BeanUtils.copyProperties(request, detail);
+            details.add(detail);
+            return new MsSaveSalesGoodsDetailResponse();
+        }
+
+        @Override
+        public MsGetSalesGoodsDetailListResponse getSalesGoodsDetailList(MsGetSalesGoodsDetailListRequest request) {
+            MsGetSalesGoodsDetailListResponse response = new MsGetSalesGoodsDetailListResponse();
+            response.setData(details.stream().filter(d -> d.getPartCall().equals(request.getPartCall())).toList());
+            return response;
+        }
+
         public MsDelSalesGoodsResponse delSalesGoods(MsDelSalesGoodsRequest request) { throw new UnsupportedOperationException(); }
         public MsDelSalesGoodsDetailResponse delSalesGoodsDetail(MsDelSalesGoodsDetailRequest request) { throw new UnsupportedOperationException(); }
         public MsDelSalesOrderResponse delSalesOrder(MsDelSalesOrderRequest request) { throw new UnsupportedOperationException(); }
         public MsEditSalesGoodsResponse editSalesGoods(MsEditSalesGoodsRequest request) { throw new UnsupportedOperationException(); }
         public MsEditSalesGoodsDetailResponse editSalesGoodsDetail(MsEditSalesGoodsDetailRequest request) { throw new UnsupportedOperationException(); }
         public MsEditSalesOrderResponse editSalesOrder(MsEditSalesOrderRequest request) { throw new UnsupportedOperationException(); }
-        public MsGetSalesGoodsDetailListResponse getSalesGoodsDetailList(MsGetSalesGoodsDetailListRequest request) { throw new UnsupportedOperationException(); }
         public MsGetSalesGoodsListResponse getSalesGoodsList(MsGetSalesGoodsListRequest request) { throw new UnsupportedOperationException(); }
         public MsSaveSalesGoodsResponse saveSalesGoods(MsSaveSalesGoodsRequest request) { throw new UnsupportedOperationException(); }
-        public MsSaveSalesGoodsDetailResponse saveSalesGoodsDetail(MsSaveSalesGoodsDetailRequest request) { throw new UnsupportedOperationException(); }
     }
 
     @Autowired
@@ -100,7 +114,8 @@ class SalesContractTest {
     @Test
     void aFeignClientSavesASalesOrderAndListsItBack() {
         MsSaveSalesOrderResponse saved = sales.saveSalesOrder(new MsSaveSalesOrderRequest()
-                .clientName("ACME").clientNO("C-9").orderNO("SO-1").totalCash(new BigDecimal("12.50")).status("new"));
+                .clientName("ACME").clientNO("C-9").orderNO("SO-1").totalCash(new BigDecimal("12.50")).status("new")
+                .salesIndentify("91310115MA1K3YJ12X").clientIndetify("0310000000000001"));
         assertThat(saved.getCode()).isEqualTo(200);
         assertThat(saved.getData()).isEqualTo(1L);
 
@@ -109,10 +124,23 @@ class SalesContractTest {
         assertThat(orders).singleElement().satisfies(order -> {
             assertThat(order.getId()).isEqualTo(1L);
             assertThat(order.getClientNO()).isEqualTo("C-9");
+            assertThat(order.getSalesIndentify()).isEqualTo("91310115MA1K3YJ12X");
+            assertThat(order.getClientIndetify()).isEqualTo("0310000000000001");
             assertThat(order.getOrderNO()).isEqualTo("SO-1");
             assertThat(order.getTotalCash()).isEqualByComparingTo("12.50");
             assertThat(order.getStatus()).isEqualTo("new");
         });
+    }
+
+    @Test
+    void aGoodsDetailKeepsAMobileOrALandlineContactPhone() {
+        sales.saveSalesGoodsDetail(new MsSaveSalesGoodsDetailRequest().partCall("13800138000"));
+        sales.saveSalesGoodsDetail(new MsSaveSalesGoodsDetailRequest().partCall("02188886666"));
+
+        assertThat(sales.getSalesGoodsDetailList(new MsGetSalesGoodsDetailListRequest().partCall("13800138000")).getData())
+                .extracting(MsSalesGoodsDetailListDTO::getPartCall).containsExactly("13800138000");
+        assertThat(sales.getSalesGoodsDetailList(new MsGetSalesGoodsDetailListRequest().partCall("02188886666")).getData())
+                .extracting(MsSalesGoodsDetailListDTO::getPartCall).containsExactly("02188886666");
     }
 
     @Test

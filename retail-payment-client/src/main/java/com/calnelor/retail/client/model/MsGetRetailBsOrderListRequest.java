@@ -28,11 +28,10 @@ public class MsGetRetailBsOrderListRequest extends MsGetBase {
   private String retailBsCname = null;
 
   /**
-   * Declared as Long, so an identifier value with letters or leading zeros cannot be held here;
-   * leading zeros are lost on the way to a number.
+   * Declared as text, so an identifier with letters or leading zeros is held as sent.
    */
   @JsonProperty("retailBsCindetify")
-  private Long retailBsCindetify = null;
+  private String retailBsCindetify = null;
 
   @JsonProperty("retailBsOrderNo")
   private String retailBsOrderNo = null;
@@ -50,11 +49,10 @@ public class MsGetRetailBsOrderListRequest extends MsGetBase {
   private String retailBsName = null;
 
   /**
-   * Same numeric typing as retailBsCindetify; any value that does not parse as a long fails
-   * deserialization of the whole request.
+   * Held as text, as retailBsCindetify is.
    */
   @JsonProperty("retailBsIndentify")
-  private Long retailBsIndentify = null;
+  private String retailBsIndentify = null;
 
   /**
    * BigDecimal equality in equals uses BigDecimal.equals, which compares scale, so 10.0 and 10.00
@@ -102,7 +100,7 @@ public class MsGetRetailBsOrderListRequest extends MsGetBase {
   }
 
   @JsonIgnore
-  public MsGetRetailBsOrderListRequest retailBsCindetify(Long retailBsCindetify) {
+  public MsGetRetailBsOrderListRequest retailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
     return this;
   }
@@ -112,11 +110,11 @@ public class MsGetRetailBsOrderListRequest extends MsGetBase {
    * @return retailBsCindetify
   **/
   @ApiModelProperty("客户纳税人识别号")
-  public Long getRetailBsCindetify() {
+  public String getRetailBsCindetify() {
     return retailBsCindetify;
   }
 
-  public void setRetailBsCindetify(Long retailBsCindetify) {
+  public void setRetailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
   }
 
@@ -197,7 +195,7 @@ public class MsGetRetailBsOrderListRequest extends MsGetBase {
   }
 
   @JsonIgnore
-  public MsGetRetailBsOrderListRequest retailBsIndentify(Long retailBsIndentify) {
+  public MsGetRetailBsOrderListRequest retailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
     return this;
   }
@@ -207,11 +205,11 @@ public class MsGetRetailBsOrderListRequest extends MsGetBase {
    * @return retailBsIndentify
   **/
   @ApiModelProperty("供应商纳税人识别号")
-  public Long getRetailBsIndentify() {
+  public String getRetailBsIndentify() {
     return retailBsIndentify;
   }
 
-  public void setRetailBsIndentify(Long retailBsIndentify) {
+  public void setRetailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
   }
 

@@ -45,7 +45,7 @@ public class MsGetRetailPdPartListRequest extends MsGetBase {
 	private String retailBsPartContacts = null;
 
 	@JsonProperty("retailBsPartCell")
-	private Integer retailBsPartCell = null;
+	private String retailBsPartCell = null;
 
 	@JsonProperty("retailBsItemNo")
 	private Integer retailBsItemNo = null;
@@ -227,7 +227,7 @@ public class MsGetRetailPdPartListRequest extends MsGetBase {
 	 * 联系电话
 	 **/
 	@JsonIgnore
-	public MsGetRetailPdPartListRequest retailBsPartCell(Integer retailBsPartCell) {
+	public MsGetRetailPdPartListRequest retailBsPartCell(String retailBsPartCell) {
 		this.retailBsPartCell = retailBsPartCell;
 		return this;
 	}
@@ -238,11 +238,11 @@ public class MsGetRetailPdPartListRequest extends MsGetBase {
 	 * @return retailBsPartCell
 	 **/
 	@ApiModelProperty("联系电话")
-	public Integer getRetailBsPartCell() {
+	public String getRetailBsPartCell() {
 		return retailBsPartCell;
 	}
 
-	public void setRetailBsPartCell(Integer retailBsPartCell) {
+	public void setRetailBsPartCell(String retailBsPartCell) {
 		this.retailBsPartCell = retailBsPartCell;
 	}
 

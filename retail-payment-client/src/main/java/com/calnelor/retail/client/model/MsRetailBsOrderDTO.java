@@ -30,13 +30,13 @@ public class MsRetailBsOrderDTO {
 	private String retailBsName = null;
 
 	@JsonProperty("retailBsIndentify")
-	private Long retailBsIndentify = null;
+	private String retailBsIndentify = null;
 
 	@JsonProperty("retailBsCname")
 	private String retailBsCname = null;
 
 	@JsonProperty("retailBsCindetify")
-	private Long retailBsCindetify = null;
+	private String retailBsCindetify = null;
 
 	@JsonProperty("retailBsCno")
 	private String retailBsCno = null;
@@ -115,7 +115,7 @@ public class MsRetailBsOrderDTO {
 	 * 销方纳税人识别号
 	 **/
 	@JsonIgnore
-	public MsRetailBsOrderDTO retailBsIndentify(Long retailBsIndentify) {
+	public MsRetailBsOrderDTO retailBsIndentify(String retailBsIndentify) {
 		this.retailBsIndentify = retailBsIndentify;
 		return this;
 	}
@@ -126,11 +126,11 @@ public class MsRetailBsOrderDTO {
 	 * @return retailBsIndentify
 	 **/
 	@ApiModelProperty("销方纳税人识别号")
-	public Long getRetailBsIndentify() {
+	public String getRetailBsIndentify() {
 		return retailBsIndentify;
 	}
 
-	public void setRetailBsIndentify(Long retailBsIndentify) {
+	public void setRetailBsIndentify(String retailBsIndentify) {
 		this.retailBsIndentify = retailBsIndentify;
 	}
 
@@ -161,7 +161,7 @@ public class MsRetailBsOrderDTO {
 	 * 客户纳税人识别号
 	 **/
 	@JsonIgnore
-	public MsRetailBsOrderDTO retailBsCindetify(Long retailBsCindetify) {
+	public MsRetailBsOrderDTO retailBsCindetify(String retailBsCindetify) {
 		this.retailBsCindetify = retailBsCindetify;
 		return this;
 	}
@@ -172,11 +172,11 @@ public class MsRetailBsOrderDTO {
 	 * @return retailBsCindetify
 	 **/
 	@ApiModelProperty("客户纳税人识别号")
-	public Long getRetailBsCindetify() {
+	public String getRetailBsCindetify() {
 		return retailBsCindetify;
 	}
 
-	public void setRetailBsCindetify(Long retailBsCindetify) {
+	public void setRetailBsCindetify(String retailBsCindetify) {
 		this.retailBsCindetify = retailBsCindetify;
 	}
 

@@ -40,7 +40,7 @@ public class MsRetailPdPartDTO   {
   private String retailBsPartContacts = null;
 
   @JsonProperty("retailBsPartCell")
-  private Integer retailBsPartCell = null;
+  private String retailBsPartCell = null;
 
   @JsonProperty("retailBsItemNo")
   private Integer retailBsItemNo = null;
@@ -183,7 +183,7 @@ public class MsRetailPdPartDTO   {
   }
 
   @JsonIgnore
-  public MsRetailPdPartDTO retailBsPartCell(Integer retailBsPartCell) {
+  public MsRetailPdPartDTO retailBsPartCell(String retailBsPartCell) {
     this.retailBsPartCell = retailBsPartCell;
     return this;
   }
@@ -193,11 +193,11 @@ public class MsRetailPdPartDTO   {
    * @return retailBsPartCell
    **/
   @ApiModelProperty(value = "联系电话")
-  public Integer getRetailBsPartCell() {
+  public String getRetailBsPartCell() {
     return retailBsPartCell;
   }
 
-  public void setRetailBsPartCell(Integer retailBsPartCell) {
+  public void setRetailBsPartCell(String retailBsPartCell) {
     this.retailBsPartCell = retailBsPartCell;
   }
 

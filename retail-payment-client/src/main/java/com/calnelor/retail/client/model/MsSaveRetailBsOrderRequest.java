@@ -23,22 +23,19 @@ public class MsSaveRetailBsOrderRequest extends MsGetBase  {
   private String retailBsName = null;
 
   /**
-   * Taxpayer identification number held as Long. Any leading zeros are lost, and a value with
-   * letters cannot be stored here; only digit strings that fit in a signed 64-bit range survive
-   * deserialization.
+   * Taxpayer identification number held as text, so letters and leading zeros are kept.
    */
   @JsonProperty("retailBsIndentify")
-  private Long retailBsIndentify = null;
+  private String retailBsIndentify = null;
 
   @JsonProperty("retailBsCname")
   private String retailBsCname = null;
 
   /**
-   * Same Long typing as retailBsIndentify, with the same limits on leading zeros and non-digit
-   * characters.
+   * Held as text, as retailBsIndentify is.
    */
   @JsonProperty("retailBsCindetify")
-  private Long retailBsCindetify = null;
+  private String retailBsCindetify = null;
 
   @JsonProperty("retailBsCno")
   private String retailBsCno = null;
@@ -102,7 +99,7 @@ public class MsSaveRetailBsOrderRequest extends MsGetBase  {
   }
 
   @JsonIgnore
-  public MsSaveRetailBsOrderRequest retailBsIndentify(Long retailBsIndentify) {
+  public MsSaveRetailBsOrderRequest retailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
     return this;
   }
@@ -113,11 +110,11 @@ public class MsSaveRetailBsOrderRequest extends MsGetBase  {
    */
   
   @ApiModelProperty("购方纳税人识别号")
-  public Long getRetailBsIndentify() {
+  public String getRetailBsIndentify() {
     return retailBsIndentify;
   }
 
-  public void setRetailBsIndentify(Long retailBsIndentify) {
+  public void setRetailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
   }
 
@@ -142,7 +139,7 @@ public class MsSaveRetailBsOrderRequest extends MsGetBase  {
   }
 
   @JsonIgnore
-  public MsSaveRetailBsOrderRequest retailBsCindetify(Long retailBsCindetify) {
+  public MsSaveRetailBsOrderRequest retailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
     return this;
   }
@@ -153,11 +150,11 @@ public class MsSaveRetailBsOrderRequest extends MsGetBase  {
    */
   
   @ApiModelProperty("供应商纳税人识别号")
-  public Long getRetailBsCindetify() {
+  public String getRetailBsCindetify() {
     return retailBsCindetify;
   }
 
-  public void setRetailBsCindetify(Long retailBsCindetify) {
+  public void setRetailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
   }
 

@@ -39,11 +39,10 @@ public class MsSaveRetailPdPartRequest extends MsGetBase {
     @JsonProperty ("retailBsPartContacts")
     private String retailBsPartContacts = null;
 
-    // The contact phone is held as an Integer, so values above 2147483647, or with leading zeros
-    // or a plus sign, cannot be represented. Deserializing such a number fails rather than
-    // truncating.
+    // The contact phone is held as text, so a leading zero, a plus sign and an eleven-digit
+    // mobile number are kept.
     @JsonProperty ("retailBsPartCell")
-    private Integer retailBsPartCell = null;
+    private String retailBsPartCell = null;
 
     @JsonProperty ("retailBsItemNo")
     private Integer retailBsItemNo = null;
@@ -173,7 +172,7 @@ public class MsSaveRetailPdPartRequest extends MsGetBase {
     }
 
     @JsonIgnore
-    public MsSaveRetailPdPartRequest retailBsPartCell(Integer retailBsPartCell) {
+    public MsSaveRetailPdPartRequest retailBsPartCell(String retailBsPartCell) {
         this.retailBsPartCell = retailBsPartCell;
         return this;
     }
@@ -183,11 +182,11 @@ public class MsSaveRetailPdPartRequest extends MsGetBase {
     * @return retailBsPartCell
     */
     @ApiModelProperty(value = "联系电话")
-    public Integer getRetailBsPartCell() {
+    public String getRetailBsPartCell() {
         return retailBsPartCell;
     }
 
-    public void setRetailBsPartCell(Integer retailBsPartCell) {
+    public void setRetailBsPartCell(String retailBsPartCell) {
         this.retailBsPartCell = retailBsPartCell;
     }
 

@@ -23,21 +23,19 @@ public class MsSetRetailBsOrderRequest extends MsGetBase  {
   private String retailBsName = null;
 
   /**
-   * The taxpayer identifier is a Long, so any leading zeros or letters in an identifier cannot be
-   * represented and would fail to parse.
+   * The taxpayer identifier is held as text, so letters and leading zeros are kept.
    */
   @JsonProperty("retailBsIndentify")
-  private Long retailBsIndentify = null;
+  private String retailBsIndentify = null;
 
   @JsonProperty("retailBsCname")
   private String retailBsCname = null;
 
   /**
-   * Same Long constraint as the buyer identifier: only digit strings that fit in a signed 64-bit
-   * value deserialize.
+   * Held as text, as the buyer identifier is.
    */
   @JsonProperty("retailBsCindetify")
-  private Long retailBsCindetify = null;
+  private String retailBsCindetify = null;
 
   @JsonProperty("retailBsCno")
   private String retailBsCno = null;
@@ -95,7 +93,7 @@ public class MsSetRetailBsOrderRequest extends MsGetBase  {
   }
 
   @JsonIgnore
-  public MsSetRetailBsOrderRequest retailBsIndentify(Long retailBsIndentify) {
+  public MsSetRetailBsOrderRequest retailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
     return this;
   }
@@ -105,11 +103,11 @@ public class MsSetRetailBsOrderRequest extends MsGetBase  {
    * @return retailBsIndentify
    **/
   @ApiModelProperty("购方纳税人识别号")
-  public Long getRetailBsIndentify() {
+  public String getRetailBsIndentify() {
     return retailBsIndentify;
   }
 
-  public void setRetailBsIndentify(Long retailBsIndentify) {
+  public void setRetailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
   }
 
@@ -133,7 +131,7 @@ public class MsSetRetailBsOrderRequest extends MsGetBase  {
   }
 
   @JsonIgnore
-  public MsSetRetailBsOrderRequest retailBsCindetify(Long retailBsCindetify) {
+  public MsSetRetailBsOrderRequest retailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
     return this;
   }
@@ -143,11 +141,11 @@ public class MsSetRetailBsOrderRequest extends MsGetBase  {
    * @return retailBsCindetify
    **/
   @ApiModelProperty("供应商纳税人识别号")
-  public Long getRetailBsCindetify() {
+  public String getRetailBsCindetify() {
     return retailBsCindetify;
   }
 
-  public void setRetailBsCindetify(Long retailBsCindetify) {
+  public void setRetailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
   }
 

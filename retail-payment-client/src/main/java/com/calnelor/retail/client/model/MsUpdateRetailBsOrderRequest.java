@@ -30,20 +30,19 @@ public class MsUpdateRetailBsOrderRequest extends MsGetBase  {
   private String retailBsName = null;
 
   /**
-   * A Long holds only digits within the signed 64-bit range, so identifiers with letters or
-   * leading zeros cannot be carried.
+   * The taxpayer identifier is held as text, so letters and leading zeros are kept.
    */
   @JsonProperty("retailBsIndentify")
-  private Long retailBsIndentify = null;
+  private String retailBsIndentify = null;
 
   @JsonProperty("retailBsCname")
   private String retailBsCname = null;
 
   /**
-   * Same range and digit-only limits as the buyer taxpayer identifier.
+   * Held as text, as the buyer taxpayer identifier is.
    */
   @JsonProperty("retailBsCindetify")
-  private Long retailBsCindetify = null;
+  private String retailBsCindetify = null;
 
   @JsonProperty("retailBsCno")
   private String retailBsCno = null;
@@ -120,7 +119,7 @@ public class MsUpdateRetailBsOrderRequest extends MsGetBase  {
   }
 
   @JsonIgnore
-  public MsUpdateRetailBsOrderRequest retailBsIndentify(Long retailBsIndentify) {
+  public MsUpdateRetailBsOrderRequest retailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
     return this;
   }
@@ -130,11 +129,11 @@ public class MsUpdateRetailBsOrderRequest extends MsGetBase  {
    * @return retailBsIndentify
    **/
   @ApiModelProperty("购方纳税人识别号")
-  public Long getRetailBsIndentify() {
+  public String getRetailBsIndentify() {
     return retailBsIndentify;
   }
 
-  public void setRetailBsIndentify(Long retailBsIndentify) {
+  public void setRetailBsIndentify(String retailBsIndentify) {
     this.retailBsIndentify = retailBsIndentify;
   }
 
@@ -158,7 +157,7 @@ public class MsUpdateRetailBsOrderRequest extends MsGetBase  {
   }
 
   @JsonIgnore
-  public MsUpdateRetailBsOrderRequest retailBsCindetify(Long retailBsCindetify) {
+  public MsUpdateRetailBsOrderRequest retailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
     return this;
   }
@@ -168,11 +167,11 @@ public class MsUpdateRetailBsOrderRequest extends MsGetBase  {
    * @return retailBsCindetify
    **/
   @ApiModelProperty("供应商纳税人识别号")
-  public Long getRetailBsCindetify() {
+  public String getRetailBsCindetify() {
     return retailBsCindetify;
   }
 
-  public void setRetailBsCindetify(Long retailBsCindetify) {
+  public void setRetailBsCindetify(String retailBsCindetify) {
     this.retailBsCindetify = retailBsCindetify;
   }
 

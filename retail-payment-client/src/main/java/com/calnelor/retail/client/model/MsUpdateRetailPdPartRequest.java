@@ -44,11 +44,11 @@ public class MsUpdateRetailPdPartRequest extends MsGetBase  {
   private String retailBsPartContacts = null;
 
   /**
-   * An Integer can only hold values up to 2147483647, so any phone value sent must fit within that
-   * range.
+   * The contact phone is held as text, so a leading zero and an eleven-digit mobile number
+   * are kept.
    */
   @JsonProperty("retailBsPartCell")
-  private Integer retailBsPartCell = null;
+  private String retailBsPartCell = null;
 
   @JsonProperty("retailPdPartcol")
   private String retailPdPartcol = null;
@@ -168,16 +168,16 @@ public class MsUpdateRetailPdPartRequest extends MsGetBase  {
    */
 
   @JsonIgnore
-  public MsUpdateRetailPdPartRequest retailBsPartCell(Integer retailBsPartCell) {
+  public MsUpdateRetailPdPartRequest retailBsPartCell(String retailBsPartCell) {
     this.retailBsPartCell = retailBsPartCell;
     return this;
   }
 
   @ApiModelProperty("联系电话")
-  public Integer getRetailBsPartCell() {
+  public String getRetailBsPartCell() {
     return retailBsPartCell;
   }
-  public void setRetailBsPartCell(Integer retailBsPartCell) {
+  public void setRetailBsPartCell(String retailBsPartCell) {
     this.retailBsPartCell = retailBsPartCell;
   }
 

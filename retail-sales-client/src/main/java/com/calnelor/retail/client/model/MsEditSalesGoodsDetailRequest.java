@@ -40,11 +40,11 @@ public class MsEditSalesGoodsDetailRequest extends MsGetBase {
   private String partContacts = null;
   
   /**
-   * Declared as Integer, so a phone number is carried only as a whole number that fits in 32 bits.
-   * Leading zeros are lost, and values above 2147483647 cannot be held.
+   * The contact phone is held as text, so a leading zero and an eleven-digit mobile number
+   * are kept.
    */
   @JsonProperty("partCall")
-  private Integer partCall = null;
+  private String partCall = null;
   
   @JsonProperty("partItemId")
   private Long partItemId = null;
@@ -168,7 +168,7 @@ public class MsEditSalesGoodsDetailRequest extends MsGetBase {
   }
 
   @JsonIgnore
-  public MsEditSalesGoodsDetailRequest partCall(Integer partCall) {
+  public MsEditSalesGoodsDetailRequest partCall(String partCall) {
     this.partCall = partCall;
     return this;
   }
@@ -178,11 +178,11 @@ public class MsEditSalesGoodsDetailRequest extends MsGetBase {
    * @return partCall
   **/
  @ApiModelProperty(value = "联系电话")
-  public Integer getPartCall() {
+  public String getPartCall() {
     return partCall;
   }
 
-  public void setPartCall(Integer partCall) {
+  public void setPartCall(String partCall) {
     this.partCall = partCall;
   }
 

@@ -27,21 +27,19 @@ public class MsEditSalesOrderRequest extends MsGetBase {
   private String salesName = null;
 
   /**
-   * Seller taxpayer identification number, held as a Long, so only digits fit and leading zeros
-   * are not kept.
+   * Seller taxpayer identification number, held as text, so letters and leading zeros are kept.
    */
   @JsonProperty("salesIndentify")
-  private Long salesIndentify = null;
+  private String salesIndentify = null;
 
   @JsonProperty("clientName")
   private String clientName = null;
 
   /**
-   * Customer taxpayer identification number, held as a Long with the same digit-only and
-   * leading-zero limits as salesIndentify.
+   * Customer taxpayer identification number, held as text as salesIndentify is.
    */
   @JsonProperty("clientIndetify")
-  private Long clientIndetify = null;
+  private String clientIndetify = null;
 
   @JsonProperty("clientNO")
   private String clientNO = null;
@@ -92,7 +90,7 @@ public class MsEditSalesOrderRequest extends MsGetBase {
   }
 
   @JsonIgnore
-  public MsEditSalesOrderRequest salesIndentify(Long salesIndentify) {
+  public MsEditSalesOrderRequest salesIndentify(String salesIndentify) {
     this.salesIndentify = salesIndentify;
     return this;
   }
@@ -102,11 +100,11 @@ public class MsEditSalesOrderRequest extends MsGetBase {
    * @return salesIndentify
   **/
   @ApiModelProperty("销方纳税人识别号")
-  public Long getSalesIndentify() {
+  public String getSalesIndentify() {
     return salesIndentify;
   }
 
-  public void setSalesIndentify(Long salesIndentify) {
+  public void setSalesIndentify(String salesIndentify) {
     this.salesIndentify = salesIndentify;
   }
 
@@ -130,7 +128,7 @@ public class MsEditSalesOrderRequest extends MsGetBase {
   }
 
   @JsonIgnore
-  public MsEditSalesOrderRequest clientIndetify(Long clientIndetify) {
+  public MsEditSalesOrderRequest clientIndetify(String clientIndetify) {
     this.clientIndetify = clientIndetify;
     return this;
   }
@@ -140,11 +138,11 @@ public class MsEditSalesOrderRequest extends MsGetBase {
    * @return clientIndetify
   **/
   @ApiModelProperty("客户纳税人识别号")
-  public Long getClientIndetify() {
+  public String getClientIndetify() {
     return clientIndetify;
   }
 
-  public void setClientIndetify(Long clientIndetify) {
+  public void setClientIndetify(String clientIndetify) {
     this.clientIndetify = clientIndetify;
   }
 

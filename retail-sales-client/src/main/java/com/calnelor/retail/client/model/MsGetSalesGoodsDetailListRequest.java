@@ -50,11 +50,11 @@ public class MsGetSalesGoodsDetailListRequest extends MsGetBase {
   private String partContacts = null;
 
   /**
-   * The contact phone is an Integer, so only values up to 2147483647 fit and leading zeros are
-   * lost.
+   * The contact phone is held as text, so a leading zero and an eleven-digit mobile number
+   * are kept.
    */
   @JsonProperty("partCall")
-  private Integer partCall = null;
+  private String partCall = null;
 
   @JsonProperty("partItemId")
   private Integer partItemId = null;
@@ -212,7 +212,7 @@ public class MsGetSalesGoodsDetailListRequest extends MsGetBase {
   }
 
   @JsonIgnore
-  public MsGetSalesGoodsDetailListRequest partCall(Integer partCall) {
+  public MsGetSalesGoodsDetailListRequest partCall(String partCall) {
     this.partCall = partCall;
     return this;
   }
@@ -222,11 +222,11 @@ public class MsGetSalesGoodsDetailListRequest extends MsGetBase {
    * @return partCall
   **/
   @ApiModelProperty("联系电话")
-  public Integer getPartCall() {
+  public String getPartCall() {
     return partCall;
   }
 
-  public void setPartCall(Integer partCall) {
+  public void setPartCall(String partCall) {
     this.partCall = partCall;
   }
 

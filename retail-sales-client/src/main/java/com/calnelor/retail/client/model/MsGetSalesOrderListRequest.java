@@ -41,7 +41,7 @@ public class MsGetSalesOrderListRequest extends MsGetBase {
      * changing the JsonProperty value changes the wire name the server must match.
      */
     @JsonProperty("salesIndentify")
-    private Long salesIndentify = null;
+    private String salesIndentify = null;
 
     @JsonProperty("clientName")
     private String clientName = null;
@@ -51,7 +51,7 @@ public class MsGetSalesOrderListRequest extends MsGetBase {
      * because the JSON names must match the other side exactly.
      */
     @JsonProperty("clientIndetify")
-    private Long clientIndetify = null;
+    private String clientIndetify = null;
 
     /**
      * The key "clientNO" uses an upper-case "NO". The single-order request uses "cNo" for the same
@@ -146,7 +146,7 @@ public class MsGetSalesOrderListRequest extends MsGetBase {
     }
 
     @JsonIgnore
-    public MsGetSalesOrderListRequest salesIndentify(Long salesIndentify) {
+    public MsGetSalesOrderListRequest salesIndentify(String salesIndentify) {
         this.salesIndentify = salesIndentify;
         return this;
     }
@@ -156,11 +156,11 @@ public class MsGetSalesOrderListRequest extends MsGetBase {
      * @return salesIndentify
      **/
     @ApiModelProperty(value = "销方纳税人识别号")
-    public Long getSalesIndentify() {
+    public String getSalesIndentify() {
         return salesIndentify;
     }
 
-    public void setSalesIndentify(Long salesIndentify) {
+    public void setSalesIndentify(String salesIndentify) {
         this.salesIndentify = salesIndentify;
     }
 
@@ -184,7 +184,7 @@ public class MsGetSalesOrderListRequest extends MsGetBase {
     }
 
     @JsonIgnore
-    public MsGetSalesOrderListRequest clientIndetify(Long clientIndetify) {
+    public MsGetSalesOrderListRequest clientIndetify(String clientIndetify) {
         this.clientIndetify = clientIndetify;
         return this;
     }
@@ -194,11 +194,11 @@ public class MsGetSalesOrderListRequest extends MsGetBase {
      * @return clientIndetify
      **/
     @ApiModelProperty(value = "客户纳税人识别号")
-    public Long getClientIndetify() {
+    public String getClientIndetify() {
         return clientIndetify;
     }
 
-    public void setClientIndetify(Long clientIndetify) {
+    public void setClientIndetify(String clientIndetify) {
         this.clientIndetify = clientIndetify;
     }
 

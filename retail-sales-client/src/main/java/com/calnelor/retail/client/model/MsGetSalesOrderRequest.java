@@ -28,7 +28,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
     private String name = null;
 
     @JsonProperty("indentify")
-    private Long indentify = null;
+    private String indentify = null;
 
     @JsonProperty("cName")
     private String cName = null;
@@ -37,7 +37,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      * The JSON key is "cIndetify" with this spelling. The server expects this exact name.
      */
     @JsonProperty("cIndetify")
-    private Long cIndetify = null;
+    private String cIndetify = null;
 
     /**
      * The key "cNo" pairs with getCNo and setCNo. The getter carries the same JsonProperty, so the
@@ -95,7 +95,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
     }
 
     @JsonIgnore
-    public MsGetSalesOrderRequest indentify(Long indentify) {
+    public MsGetSalesOrderRequest indentify(String indentify) {
         this.indentify = indentify;
         return this;
     }
@@ -105,11 +105,11 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      * @return indentify
      **/
     @ApiModelProperty(value = "销方纳税人识别号")
-    public Long getIndentify() {
+    public String getIndentify() {
         return indentify;
     }
 
-    public void setIndentify(Long indentify) {
+    public void setIndentify(String indentify) {
         this.indentify = indentify;
     }
 
@@ -134,7 +134,7 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
     }
 
     @JsonIgnore
-    public MsGetSalesOrderRequest cIndetify(Long cIndetify) {
+    public MsGetSalesOrderRequest cIndetify(String cIndetify) {
         this.cIndetify = cIndetify;
         return this;
     }
@@ -145,11 +145,11 @@ public class MsGetSalesOrderRequest  extends MsGetBase {
      **/
     @ApiModelProperty(value = "客户纳税人识别号")
     @JsonProperty("cIndetify")
-    public Long getCIndetify() {
+    public String getCIndetify() {
         return cIndetify;
     }
 
-    public void setCIndetify(Long cIndetify) {
+    public void setCIndetify(String cIndetify) {
         this.cIndetify = cIndetify;
     }
 

@@ -47,11 +47,11 @@ public class MsSalesGoodsDetailListDTO   {
   private String partContacts = null;
 
   /**
-   * The contact number is held as an Integer. Values above 2147483647 or with a leading zero
-   * cannot be represented, and Jackson rejects numbers out of int range.
+   * The contact number is held as text, so a leading zero and an eleven-digit mobile number
+   * are kept.
    */
   @JsonProperty("partCall")
-  private Integer partCall = null;
+  private String partCall = null;
 
   @JsonProperty("partItemId")
   private Long partItemId = null;
@@ -179,16 +179,16 @@ public class MsSalesGoodsDetailListDTO   {
    * @return this
   **/
   @JsonIgnore
-  public MsSalesGoodsDetailListDTO partCall(Integer partCall) {
+  public MsSalesGoodsDetailListDTO partCall(String partCall) {
     this.partCall = partCall;
     return this;
   }
 
   @ApiModelProperty("联系电话")
-  public Integer getPartCall() {
+  public String getPartCall() {
       return partCall;
   }
-  public void setPartCall(Integer partCall) {
+  public void setPartCall(String partCall) {
     this.partCall = partCall;
   }
  /**

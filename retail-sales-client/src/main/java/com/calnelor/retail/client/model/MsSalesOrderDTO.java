@@ -32,7 +32,7 @@ public class MsSalesOrderDTO   {
    * only while this annotation stays.
    */
   @JsonProperty("indentify")
-  private Long indentify = null;
+  private String indentify = null;
 
   @JsonProperty("cName")
   private String cName = null;
@@ -42,7 +42,7 @@ public class MsSalesOrderDTO   {
    * since unknown properties are ignored.
    */
   @JsonProperty("cIndetify")
-  private Long cIndetify = null;
+  private String cIndetify = null;
 
   @JsonProperty("cNo")
   private String cNo = null;
@@ -108,7 +108,7 @@ public class MsSalesOrderDTO   {
   }
 
   @JsonIgnore
-  public MsSalesOrderDTO indentify(Long indentify) {
+  public MsSalesOrderDTO indentify(String indentify) {
     this.indentify = indentify;
     return this;
   }
@@ -118,11 +118,11 @@ public class MsSalesOrderDTO   {
    * @return indentify
    **/
   @ApiModelProperty("销方纳税人识别号")
-  public Long getIndentify() {
+  public String getIndentify() {
     return indentify;
   }
 
-  public void setIndentify(Long indentify) {
+  public void setIndentify(String indentify) {
     this.indentify = indentify;
   }
 
@@ -147,7 +147,7 @@ public class MsSalesOrderDTO   {
   }
 
   @JsonIgnore
-  public MsSalesOrderDTO cIndetify(Long cIndetify) {
+  public MsSalesOrderDTO cIndetify(String cIndetify) {
     this.cIndetify = cIndetify;
     return this;
   }
@@ -158,11 +158,11 @@ public class MsSalesOrderDTO   {
    **/
   @ApiModelProperty("客户纳税人识别号")
   @JsonProperty("cIndetify")
-  public Long getCIndetify() {
+  public String getCIndetify() {
     return cIndetify;
   }
 
-  public void setCIndetify(Long cIndetify) {
+  public void setCIndetify(String cIndetify) {
     this.cIndetify = cIndetify;
   }
 

@@ -32,7 +32,7 @@ public class MsSalesOrderListDTO   {
    * because unknown properties are dropped.
    */
   @JsonProperty("salesIndentify")
-  private Long salesIndentify = null;
+  private String salesIndentify = null;
 
   @JsonProperty("clientName")
   private String clientName = null;
@@ -42,7 +42,7 @@ public class MsSalesOrderListDTO   {
    * its sender exactly.
    */
   @JsonProperty("clientIndetify")
-  private Long clientIndetify = null;
+  private String clientIndetify = null;
 
   /**
    * The key is "clientNO" with a capital O, and "clientNo" would not bind.
@@ -115,7 +115,7 @@ public class MsSalesOrderListDTO   {
   }
 
   @JsonIgnore
-  public MsSalesOrderListDTO salesIndentify(Long salesIndentify) {
+  public MsSalesOrderListDTO salesIndentify(String salesIndentify) {
     this.salesIndentify = salesIndentify;
     return this;
   }
@@ -125,11 +125,11 @@ public class MsSalesOrderListDTO   {
    * @return salesIndentify
    **/
   @ApiModelProperty("销方纳税人识别号")
-  public Long getSalesIndentify() {
+  public String getSalesIndentify() {
     return salesIndentify;
   }
 
-  public void setSalesIndentify(Long salesIndentify) {
+  public void setSalesIndentify(String salesIndentify) {
     this.salesIndentify = salesIndentify;
   }
 
@@ -153,7 +153,7 @@ public class MsSalesOrderListDTO   {
   }
 
   @JsonIgnore
-  public MsSalesOrderListDTO clientIndetify(Long clientIndetify) {
+  public MsSalesOrderListDTO clientIndetify(String clientIndetify) {
     this.clientIndetify = clientIndetify;
     return this;
   }
@@ -163,11 +163,11 @@ public class MsSalesOrderListDTO   {
    * @return clientIndetify
    **/
   @ApiModelProperty("客户纳税人识别号")
-  public Long getClientIndetify() {
+  public String getClientIndetify() {
     return clientIndetify;
   }
 
-  public void setClientIndetify(Long clientIndetify) {
+  public void setClientIndetify(String clientIndetify) {
     this.clientIndetify = clientIndetify;
   }
 

@@ -42,11 +42,11 @@ public class MsSaveSalesGoodsDetailRequest extends MsGetBase    {
   private String partContacts = null;
 
   /**
-   * The contact phone is held as an Integer, so values above 2147483647 do not fit, and leading
-   * zeros are lost on parsing.
+   * The contact phone is held as text, so a leading zero and an eleven-digit mobile number
+   * are kept.
    */
   @JsonProperty("partCall")
-  private Integer partCall = null;
+  private String partCall = null;
 
   @JsonProperty("partItemId")
   private Long partItemId = null;
@@ -169,7 +169,7 @@ public class MsSaveSalesGoodsDetailRequest extends MsGetBase    {
   }
 
   @JsonIgnore
-  public MsSaveSalesGoodsDetailRequest partCall(Integer partCall) {
+  public MsSaveSalesGoodsDetailRequest partCall(String partCall) {
     this.partCall = partCall;
     return this;
   }
@@ -179,11 +179,11 @@ public class MsSaveSalesGoodsDetailRequest extends MsGetBase    {
    * @return partCall
    **/
   @ApiModelProperty("联系电话")
-  public Integer getPartCall() {
+  public String getPartCall() {
     return partCall;
   }
 
-  public void setPartCall(Integer partCall) {
+  public void setPartCall(String partCall) {
     this.partCall = partCall;
   }
 

@@ -22,13 +22,13 @@ public class MsSaveSalesOrderRequest extends MsGetBase {
   private String salesName = null;
 
   @JsonProperty("salesIndentify")
-  private Long salesIndentify = null;
+  private String salesIndentify = null;
 
   @JsonProperty("clientName")
   private String clientName = null;
 
   @JsonProperty("clientIndetify")
-  private Long clientIndetify = null;
+  private String clientIndetify = null;
 
   @JsonProperty("clientNO")
   private String clientNO = null;
@@ -80,11 +80,10 @@ public class MsSaveSalesOrderRequest extends MsGetBase {
   }
 
   /**
-   * salesIndentify and clientIndetify are held as Long, so they travel as JSON numbers, not
-   * strings.
+   * salesIndentify and clientIndetify are held as text, so they travel as JSON strings.
    */
   @JsonIgnore
-  public MsSaveSalesOrderRequest salesIndentify(Long salesIndentify) {
+  public MsSaveSalesOrderRequest salesIndentify(String salesIndentify) {
     this.salesIndentify = salesIndentify;
     return this;
   }
@@ -95,11 +94,11 @@ public class MsSaveSalesOrderRequest extends MsGetBase {
    * @return salesIndentify
    **/
   @ApiModelProperty(value = "销方纳税人识别号")
-  public Long getSalesIndentify() {
+  public String getSalesIndentify() {
     return salesIndentify;
   }
 
-  public void setSalesIndentify(Long salesIndentify) {
+  public void setSalesIndentify(String salesIndentify) {
     this.salesIndentify = salesIndentify;
   }
 
@@ -124,7 +123,7 @@ public class MsSaveSalesOrderRequest extends MsGetBase {
   }
 
   @JsonIgnore
-  public MsSaveSalesOrderRequest clientIndetify(Long clientIndetify) {
+  public MsSaveSalesOrderRequest clientIndetify(String clientIndetify) {
     this.clientIndetify = clientIndetify;
     return this;
   }
@@ -135,11 +134,11 @@ public class MsSaveSalesOrderRequest extends MsGetBase {
    * @return clientIndetify
    **/
   @ApiModelProperty(value = "客户纳税人识别号")
-  public Long getClientIndetify() {
+  public String getClientIndetify() {
     return clientIndetify;
   }
 
-  public void setClientIndetify(Long clientIndetify) {
+  public void setClientIndetify(String clientIndetify) {
     this.clientIndetify = clientIndetify;
   }
 

@@ -55,11 +55,10 @@ public class MsGetRetailPdPartListRequest extends MsGetBase {
     private String retailBsPartContacts = null;
 
     /**
-     * The contact phone is typed as Long, so only digits survive. A leading zero, a plus sign or a
-     * separator cannot be represented in this field.
+     * The contact phone is typed as text, so a leading zero, a plus sign or a separator is kept.
      */
     @JsonProperty("retailBsPartCall")
-    private Long retailBsPartCall = null;
+    private String retailBsPartCall = null;
 
     @JsonProperty("retailBsItemNo")
     private Long retailBsItemNo = null;
@@ -246,7 +245,7 @@ public class MsGetRetailPdPartListRequest extends MsGetBase {
     }
 
     @JsonIgnore
-    public MsGetRetailPdPartListRequest retailBsPartCall(Long retailBsPartCall) {
+    public MsGetRetailPdPartListRequest retailBsPartCall(String retailBsPartCall) {
         this.retailBsPartCall = retailBsPartCall;
         return this;
     }
@@ -256,11 +255,11 @@ public class MsGetRetailPdPartListRequest extends MsGetBase {
      * @return retailBsPartCall
      **/
     @ApiModelProperty( value = "联系电话" )
-    public Long getRetailBsPartCall() {
+    public String getRetailBsPartCall() {
         return retailBsPartCall;
     }
 
-    public void setRetailBsPartCall(Long retailBsPartCall) {
+    public void setRetailBsPartCall(String retailBsPartCall) {
         this.retailBsPartCall = retailBsPartCall;
     }
 

@@ -53,11 +53,10 @@ public class MsRetailBsDraftOrderDTOOrderProductsPart{
                                                             
     
     /**
-     * The contact phone is a Long, so any leading zero or plus sign is lost and separators cannot
-     * be stored.
+     * The contact phone is text, so a leading zero, a plus sign and separators are kept.
      */
     @JsonProperty("retailBsPartCell") 
-    private Long retailBsPartCell = null;
+    private String retailBsPartCell = null;
                                                             
     
     /**
@@ -192,18 +191,18 @@ public class MsRetailBsDraftOrderDTOOrderProductsPart{
     
         @JsonIgnore
                                          
-    public MsRetailBsDraftOrderDTOOrderProductsPart retailBsPartCell(Long retailBsPartCell) {
+    public MsRetailBsDraftOrderDTOOrderProductsPart retailBsPartCell(String retailBsPartCell) {
         this.retailBsPartCell = retailBsPartCell;
         return this;
     }
     
      
     @ApiModelProperty(value = "联系电话")
-       public Long getRetailBsPartCell() {
+       public String getRetailBsPartCell() {
         return retailBsPartCell;
     }
 
-    public void setRetailBsPartCell(Long retailBsPartCell) {
+    public void setRetailBsPartCell(String retailBsPartCell) {
         this.retailBsPartCell = retailBsPartCell;
     }
     

@@ -46,11 +46,10 @@ public class MsRetailPdPartDTO   {
   private String retailBsPartContacts = null;
 
   /**
-   * The contact phone is stored as a Long. Any non-digit characters are rejected when the value is
-   * read as a number.
+   * The contact phone is stored as text, so a leading zero and non-digit characters are kept.
    */
   @JsonProperty("retailBsPartCall")
-  private Long retailBsPartCall = null;
+  private String retailBsPartCall = null;
 
   /**
    * retailBsItemId holds the item number as a Long, the same type as retailBsItemNo on
@@ -193,7 +192,7 @@ public class MsRetailPdPartDTO   {
   }
 
   @JsonIgnore
-  public MsRetailPdPartDTO retailBsPartCall(Long retailBsPartCall) {
+  public MsRetailPdPartDTO retailBsPartCall(String retailBsPartCall) {
     this.retailBsPartCall = retailBsPartCall;
     return this;
   }
@@ -203,11 +202,11 @@ public class MsRetailPdPartDTO   {
    * @return retailBsPartCall
    **/
   @ApiModelProperty(value = "联系电话")
-  public Long getRetailBsPartCall() {
+  public String getRetailBsPartCall() {
     return retailBsPartCall;
   }
 
-  public void setRetailBsPartCall(Long retailBsPartCall) {
+  public void setRetailBsPartCall(String retailBsPartCall) {
     this.retailBsPartCall = retailBsPartCall;
   }
 

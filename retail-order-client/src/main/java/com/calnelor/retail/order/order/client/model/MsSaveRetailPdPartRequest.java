@@ -38,11 +38,10 @@ public class MsSaveRetailPdPartRequest  {
   @JsonProperty("retailBsPartContacts") 
   private String retailBsPartContacts = null;
   /**
-   * The contact phone is a Long. A leading zero or a non-digit character cannot be represented,
-   * and a number wider than the long range cannot be stored.
+   * The contact phone is text, so a leading zero or a non-digit character is kept.
    */
   @JsonProperty("retailBsPartCall") 
-  private Long retailBsPartCall = null;
+  private String retailBsPartCall = null;
   @JsonProperty("retailBsItemId") 
   private Long retailBsItemId = null;
   /**
@@ -175,17 +174,17 @@ public class MsSaveRetailPdPartRequest  {
    **/
   @JsonIgnore
   
-  public MsSaveRetailPdPartRequest retailBsPartCall(Long retailBsPartCall) {
+  public MsSaveRetailPdPartRequest retailBsPartCall(String retailBsPartCall) {
     this.retailBsPartCall = retailBsPartCall;
     return this;
   }
 
   
   @ApiModelProperty(value = "联系电话")
-  public Long getRetailBsPartCall() {
+  public String getRetailBsPartCall() {
     return retailBsPartCall;
   }
-  public void setRetailBsPartCall(Long retailBsPartCall) {
+  public void setRetailBsPartCall(String retailBsPartCall) {
     this.retailBsPartCall = retailBsPartCall;
   }
 

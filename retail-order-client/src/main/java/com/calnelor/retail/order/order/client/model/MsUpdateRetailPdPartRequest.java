@@ -44,11 +44,10 @@ public class MsUpdateRetailPdPartRequest extends MsGetBase  {
   private String retailBsPartContacts = null;
 
   /**
-   * The contact phone is stored as a Long, so a leading zero or a plus sign cannot be kept, and a
-   * JSON string value has to be numeric to bind.
+   * The contact phone is stored as text, so a leading zero or a plus sign is kept.
    */
   @JsonProperty("retailBsPartCall")
-  private Long retailBsPartCall = null;
+  private String retailBsPartCall = null;
 
 
   @JsonIgnore
@@ -166,7 +165,7 @@ public class MsUpdateRetailPdPartRequest extends MsGetBase  {
   }
 
   @JsonIgnore
-  public MsUpdateRetailPdPartRequest retailBsPartCall(Long retailBsPartCall) {
+  public MsUpdateRetailPdPartRequest retailBsPartCall(String retailBsPartCall) {
     this.retailBsPartCall = retailBsPartCall;
     return this;
   }
@@ -176,11 +175,11 @@ public class MsUpdateRetailPdPartRequest extends MsGetBase  {
    * @return retailBsPartCall
   **/
   @ApiModelProperty("联系电话")
-  public Long getRetailBsPartCall() {
+  public String getRetailBsPartCall() {
     return retailBsPartCall;
   }
 
-  public void setRetailBsPartCall(Long retailBsPartCall) {
+  public void setRetailBsPartCall(String retailBsPartCall) {
     this.retailBsPartCall = retailBsPartCall;
   }
 
