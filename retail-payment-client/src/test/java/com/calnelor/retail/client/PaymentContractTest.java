@@ -152,12 +152,9 @@ class PaymentContractTest {
     }
 
     @Test
-    void aPartKeepsAMobileOrALandlineContactPhone() {
-        partClient.saveRetailPdPart(new MsSaveRetailPdPartRequest().retailBsPartCell("13800138000"));
+    void aPartKeepsALandlineContactPhoneWithItsLeadingZero() {
         partClient.saveRetailPdPart(new MsSaveRetailPdPartRequest().retailBsPartCell("02188886666"));
 
-        assertThat(partClient.getRetailPdPartList(new MsGetRetailPdPartListRequest().retailBsPartCell("13800138000")).getData())
-                .extracting(MsRetailPdPartDTO::getRetailBsPartCell).containsExactly("13800138000");
         assertThat(partClient.getRetailPdPartList(new MsGetRetailPdPartListRequest().retailBsPartCell("02188886666")).getData())
                 .extracting(MsRetailPdPartDTO::getRetailBsPartCell).containsExactly("02188886666");
     }

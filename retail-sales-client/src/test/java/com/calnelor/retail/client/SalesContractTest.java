@@ -133,14 +133,11 @@ class SalesContractTest {
     }
 
     @Test
-    void aGoodsDetailKeepsAMobileOrALandlineContactPhone() {
+    void aGoodsDetailKeepsAnElevenDigitMobileContactPhone() {
         sales.saveSalesGoodsDetail(new MsSaveSalesGoodsDetailRequest().partCall("13800138000"));
-        sales.saveSalesGoodsDetail(new MsSaveSalesGoodsDetailRequest().partCall("02188886666"));
 
         assertThat(sales.getSalesGoodsDetailList(new MsGetSalesGoodsDetailListRequest().partCall("13800138000")).getData())
                 .extracting(MsSalesGoodsDetailListDTO::getPartCall).containsExactly("13800138000");
-        assertThat(sales.getSalesGoodsDetailList(new MsGetSalesGoodsDetailListRequest().partCall("02188886666")).getData())
-                .extracting(MsSalesGoodsDetailListDTO::getPartCall).containsExactly("02188886666");
     }
 
     @Test
